@@ -1,0 +1,44 @@
+package com.bellavan.baselibrary.base;
+
+import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.b_2;
+
+/**
+ *      mvp的 p 层
+ */
+public class BasePresenter<T extends BaseView> implements MvpPresenter<T> {
+    /**
+     * view is null after detachView, so work that finishes later must check it before use.
+     */
+    public T view;
+    private a_2 disposables;
+
+    private void releaseDisposables() {
+        if (disposables != null) {
+            disposables.a();
+            disposables = null;
+        }
+    }
+
+    @Override
+    public void detachView() {
+
+        this.view = null;
+        // After release the container is dropped. A later addDisposable creates a new one, which
+        // is held until the next detach.
+        releaseDisposables();
+    }
+
+    @Override
+    public void attachView(T view) {
+        this.view = view;
+    }
+
+    public void addDisposable(b_2 disposable) {
+        if (disposables == null) {
+            disposables = new a_2();
+        }
+        disposables.b(disposable);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bellavan.gskeeper.activity;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class CarTouchListener implements View.OnTouchListener {
+
+    final MallCarActivity.CarAdapter adapter;
+
+    CarTouchListener(MallCarActivity.CarAdapter carAdapter) {
+        adapter = carAdapter;
+
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Returns false so the touch still reaches the view's own handling; it only marks flags as
+        // "2".
+        adapter.flags = "2";
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package com.bellavan.gskeeper.activity;
+
+import android.view.View;
+
+/**
+ * 点击优惠券监听器
+ */
+class CouponClickListener implements View.OnClickListener {
+
+    final MallCarActivity.CarAdapter adapter;
+    final int position;
+
+    CouponClickListener(MallCarActivity.CarAdapter carAdapter, int pos) {
+        adapter = carAdapter;
+        position = pos;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Takes the store id from this group's first cart line; get(0) throws if the group has no
+        // lines.
+        adapter.activity.ShoppingCartCoupons(v,adapter.dtosBeans.get(position).getShoppingCartLineDtos().get(0).getStoreId());
+    }
+}

@@ -1,0 +1,43 @@
+package com.bellavan.gskeeper.activity;
+
+import com.bellavan.gskeeper.bean.mall.DelAdressBean;
+
+import com.bellavan.gskeeper.api.StringCallback;
+import com.google.gson.Gson;
+
+import okhttp3.Call;
+
+/**
+ * Handles the delete response for the cart screen.
+ */
+class DeleteAddressCallback extends StringCallback {
+    final MallCarActivity activity;
+
+    DeleteAddressCallback(MallCarActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String response, int id) {
+        // Loading is hidden first. The destroyed check then stops any further view work after the
+        // activity is gone.
+        activity.hideLoading();
+        if (activity.isDestroyed()) {
+            return;
+        }
+        Gson gson = new Gson();
+        DelAdressBean bean = gson.fromJson(response, DelAdressBean.class);
+        // On success the whole screen is reloaded instead of removing one row.
+        if (bean.getCode() == 200) {
+            activity.initNetwork();
+        } else {
+            activity.showTipMsg("删除失败");
+        }
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+        activity.hideLoading();
+    }
+}

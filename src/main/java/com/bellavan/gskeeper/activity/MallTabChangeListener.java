@@ -1,0 +1,84 @@
+package com.bellavan.gskeeper.activity;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.widget.RadioGroup;
+
+import com.bellavan.GSkeeper.R;
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
+import com.bellavan.gskeeper.fragment.mall.MallClassifyFragment;
+import com.bellavan.gskeeper.fragment.mall.MallHomeFragment;
+import com.bellavan.gskeeper.fragment.mall.MallMyFragment;
+
+/**
+ * Switches the mall tabs by looking up each tab's fragment by tag and reusing it once it exists.
+ */
+class MallTabChangeListener implements RadioGroup.OnCheckedChangeListener {
+    final MallActivity activity;
+
+    MallTabChangeListener(MallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        FragmentManager fmanager = this.activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fmanager.beginTransaction();
+
+        // These tags must match the ones passed when the fragments are created below, or a new
+        // fragment is created on every switch.
+        Fragment homeFragment = fmanager.findFragmentByTag("fragment1");
+        Fragment classifyFragment = fmanager.findFragmentByTag("fragment3");
+        // This is set to the classify fragment whichever tab was picked, and it is null until that
+        // tab has been opened once.
+        activity.fragment = classifyFragment;
+        Fragment carFragment = fmanager.findFragmentByTag("fragment4");
+        Fragment myFragment = fmanager.findFragmentByTag("fragment5");
+
+        // Every fragment that already exists goes through the same call before the selected tab is
+        // handled, so the selected one is processed last in the same transaction.
+        if (homeFragment != null)
+            transaction.c(homeFragment);
+        if (classifyFragment != null)
+            transaction.c(classifyFragment);
+        if (carFragment != null)
+            transaction.c(carFragment);
+        if (myFragment != null)
+            transaction.c(myFragment);
+
+        // An id outside these four cases only gets the calls above.
+        switch (checkedId) {
+            case R.id.mall_home:
+                if (homeFragment == null)
+                    transaction.a(R.id.container, new MallHomeFragment(), "fragment1");
+                else
+                    transaction.f(homeFragment);
+                break;
+            case R.id.mall_classify:
+                if (classifyFragment == null)
+                    transaction.a(R.id.container, new MallClassifyFragment(), "fragment3");
+                else
+                    transaction.f(classifyFragment);
+                break;
+            case R.id.mall_car:
+                if (carFragment == null)
+                    transaction.a(R.id.container, new MallCarFragment(), "fragment4");
+                else {
+                    // A reused cart fragment has onResume called directly each time its tab is
+                    // picked again, so whatever that method loads runs again.
+                    carFragment.onResume();
+                    transaction.f(carFragment);
+                }
+                break;
+            case R.id.mall_my:
+                if (myFragment == null)
+                    transaction.a(R.id.container, new MallMyFragment(), "fragment5");
+                else
+                    transaction.f(myFragment);
+                break;
+        }
+        // Runs once, after all the calls for this switch.
+        transaction.a();
+    }
+}

@@ -1,0 +1,20 @@
+package com.bellavan.gskeeper.api;
+
+import com.bellavan.baselibrary.http.FileDownLoadObserver;
+
+/**
+ * Calls onComplete on the observer and nothing else; it takes no value.
+ */
+final class FileCompleteAction implements io.reactivex.c.a_2 {
+
+    final FileDownLoadObserver observer;
+
+    FileCompleteAction(FileDownLoadObserver observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public void run() throws Exception {
+        observer.onComplete();
+    }
+}

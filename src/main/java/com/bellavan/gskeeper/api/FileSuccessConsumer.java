@@ -1,0 +1,22 @@
+package com.bellavan.gskeeper.api;
+
+import com.bellavan.baselibrary.http.FileDownLoadObserver;
+
+import java.io.File;
+
+/**
+ * Passes the saved file to onDownLoadSuccess; the observer is fixed at construction and never
+ * replaced.
+ */
+final class FileSuccessConsumer implements io.reactivex.c.g_2<File> {
+    final FileDownLoadObserver observer;
+
+    FileSuccessConsumer(FileDownLoadObserver observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public void accept(@io.reactivex.annotations.e_2 File file) throws Exception {
+        observer.onDownLoadSuccess(file);
+    }
+}

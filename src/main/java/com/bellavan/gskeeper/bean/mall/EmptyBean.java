@@ -1,0 +1,7 @@
+package com.bellavan.gskeeper.bean.mall;
+
+/**
+ * Declares no fields or methods, so an instance carries no data at all.
+ */
+public class EmptyBean {
+}

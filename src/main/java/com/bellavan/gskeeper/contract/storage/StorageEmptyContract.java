@@ -1,0 +1,17 @@
+package com.bellavan.gskeeper.contract.storage;
+
+import com.bellavan.baselibrary.base.BaseView;
+import com.bellavan.baselibrary.base.MvpPresenter;
+
+/**
+ * Declares no methods; view and presenter carry only what BaseView and MvpPresenter define.
+ */
+public interface StorageEmptyContract {
+    interface View2 extends BaseView{
+
+    }
+
+    interface Presenter extends MvpPresenter<View2> {
+
+    }
+}

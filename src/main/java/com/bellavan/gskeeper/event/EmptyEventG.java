@@ -1,0 +1,7 @@
+package com.bellavan.gskeeper.event;
+
+/**
+ * No fields, so the event's class alone carries the meaning.
+ */
+public class EmptyEventG {
+}

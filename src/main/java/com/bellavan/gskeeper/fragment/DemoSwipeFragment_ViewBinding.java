@@ -1,0 +1,44 @@
+package com.bellavan.gskeeper.fragment;
+
+import android.support.annotation.U;
+import android.support.annotation.i;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bellavan.GSkeeper.R;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+
+/**
+ * Assigns the three bound views of a DemoSwipeFragment on creation and nulls them on unbind.
+ */
+public class DemoSwipeFragment_ViewBinding implements Unbinder {
+  private DemoSwipeFragment target;
+
+  @U
+  public DemoSwipeFragment_ViewBinding(DemoSwipeFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.c(source, R.id.recycler, "field 'mRecyclerView'", LRecyclerView.class);
+    target.llContent = Utils.c(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.mSwipeRefreshLayout = Utils.c(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    DemoSwipeFragment target = this.target;
+    // Unbinding is one-shot: target is cleared next, so any repeat call fails here with
+    // IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields releases the fragment's references to the destroyed view hierarchy.
+    target.mRecyclerView = null;
+    target.llContent = null;
+    target.mSwipeRefreshLayout = null;
+  }
+}

@@ -1,0 +1,73 @@
+package com.bellavan.gskeeper.fragment.mall;
+
+import com.bellavan.gskeeper.bean.mall.AllOrdersNumBean;
+import com.bellavan.gskeeper.api.StringCallback;
+import com.google.gson.Gson;
+
+import okhttp3.Call;
+
+class MyOrdersCountCallback extends StringCallback
+{
+
+    final MallMyFragment fragment;
+
+    @Override
+    public void onError(Call call, Exception exception, int i)
+    {
+    }
+
+    @Override
+    public void onSuccess(String s, int i)
+    {
+        AllOrdersNumBean bean = new Gson().fromJson(s, AllOrdersNumBean.class);
+        // A code other than 200 leaves every badge unchanged.
+        if (bean.getCode() == 200)
+        {
+            AllOrdersNumBean.ResultBean result = bean.getResult();
+            if (result.getWaitPayCount() == 0)
+            {
+                fragment.fukuanCount.setVisibility(8);
+            } else
+            {
+                fragment.fukuanCount.setVisibility(0);
+                fragment.fukuanCount.setText(String.valueOf(result.getWaitPayCount()));
+            }
+            // wanchengCount is driven by getWaitBackCount.
+            if (result.getWaitBackCount() == 0)
+            {
+                fragment.wanchengCount.setVisibility(8);
+            } else
+            {
+                fragment.wanchengCount.setVisibility(0);
+                fragment.wanchengCount.setText(String.valueOf(result.getWaitBackCount()));
+            }
+            if (result.getWaitSendCount() == 0)
+            {
+                fragment.fahuoCount.setVisibility(8);
+            } else
+            {
+                fragment.fahuoCount.setVisibility(0);
+                fragment.fahuoCount.setText(String.valueOf(result.getWaitSendCount()));
+            }
+            if (result.getWaitReciveCount() == 0)
+            {
+                fragment.shouhuoCount.setVisibility(8);
+                return;
+            } else
+            {
+                fragment.shouhuoCount.setVisibility(0);
+                fragment.shouhuoCount.setText(String.valueOf(result.getWaitReciveCount()));
+                return;
+            }
+        } else
+        {
+            return;
+        }
+    }
+
+    MyOrdersCountCallback(MallMyFragment fragment)
+    {
+        super();
+        this.fragment = fragment;
+    }
+}

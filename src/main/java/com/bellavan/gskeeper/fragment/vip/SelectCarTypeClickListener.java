@@ -1,0 +1,30 @@
+package com.bellavan.gskeeper.fragment.vip;
+
+import android.view.View;
+
+import com.bellavan.gskeeper.bean.vip.SelectCarTypeBean;
+import com.bellavan.gskeeper.presenter.vip.SelectCarPresenter;
+
+import d.d.a.a.c_2;
+
+import java.util.List;
+
+/**
+ * Click handler for the car type list; position must be a valid index into carTypes, and that
+ * entry's id goes to the presenter.
+ */
+class SelectCarTypeClickListener implements c_2 {
+
+    final SelectCarTypeFragment fragment;
+    final List<SelectCarTypeBean.ResultBean> carTypes;
+
+    SelectCarTypeClickListener(SelectCarTypeFragment fragment, List<SelectCarTypeBean.ResultBean> carTypes) {
+        this.fragment = fragment;
+        this.carTypes = carTypes;
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        ((SelectCarPresenter) fragment.basePresenter).loadFinishCarType(carTypes.get(position).getId());
+    }
+}

@@ -1,0 +1,44 @@
+package com.bellavan.gskeeper.login;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.login.LoginContract;
+
+import javax.inject.Inject;
+
+public class LoginPresenter extends BasePresenter<LoginContract.View> implements LoginContract.Presenter {
+
+    /**
+     * Read when the presenter is constructed, so the app component must already exist before
+     * injection.
+     */
+    ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    LoginPresenter() {
+    }
+
+    /**
+     * The four view values are read when login() is called, not when the reply arrives.
+     */
+    @Override
+    public void login() {
+        addDisposable(apiComponent
+                .loginAccount(view.getdeviceId(), view.getPhoneNumber(), view.getVerificationCode(), view.getLoginType())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new LoginTokenSubscriber(this, view, true)));
+    }
+
+    /**
+     * Sends device ID and phone number to checkExists. Button states come from CodeSendSubscriber.
+     */
+    @Override
+    public void sendVerificationCode() {
+        addDisposable(apiComponent
+                .checkExists(view.getdeviceId(), view.getPhoneNumber())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new CodeSendSubscriber(this, view, true)));
+    }
+}

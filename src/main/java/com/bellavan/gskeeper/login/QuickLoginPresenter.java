@@ -1,0 +1,30 @@
+package com.bellavan.gskeeper.login;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.login.UserContract;
+
+import javax.inject.Inject;
+
+public class QuickLoginPresenter extends BasePresenter<UserContract.View> implements UserContract.Presenter {
+
+    ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    QuickLoginPresenter() {
+    }
+
+    /**
+     * Starts loginByCode with device ID and phone number. The profile loads only after the tokens
+     * are stored.
+     */
+    @Override
+    public void loadUserInfo() {
+        addDisposable(apiComponent
+                .loginByCode(view.getdeviceId(), view.getPhoneNumber())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new QuickLoginTokenSubscriber(this, view, true)));
+    }
+}

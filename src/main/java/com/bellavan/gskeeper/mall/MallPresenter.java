@@ -1,0 +1,30 @@
+package com.bellavan.gskeeper.mall;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mall.MallContract;
+
+import javax.inject.Inject;
+
+public class MallPresenter extends BasePresenter<MallContract.View> implements MallContract.Presenter {
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    MallPresenter() {
+    }
+
+    /**
+     * Passes false as the dialog flag. Replies and HTTP errors reach the view through
+     * MallResultSubscriber.
+     */
+    @Override
+    public void loadData() {
+        addDisposable(apiComponent
+                .fetchEmptyData()
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new MallResultSubscriber(this, view, false)));
+    }
+}

@@ -1,0 +1,27 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.BillMouthContract;
+
+import javax.inject.Inject;
+
+public class BillMouthPresenter extends BasePresenter<BillMouthContract.IView> implements BillMouthContract.BillMouthPresenter{
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    BillMouthPresenter() {
+    }
+    @Override
+    public void loadBillMouthList() {
+        // Requests page getPageNum() of the chosen month, 10 rows per page. The garage ID comes
+        // from stored preferences.
+        addDisposable(apiComponent
+                .fetchBillByMonth(MyApplication.preferences.getGarageId(),view.getPageNum(),10,view.getYearMonth())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new BillMouthSubscriber(this, view, false)));
+    }
+}

@@ -1,0 +1,36 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.BillContract;
+
+import javax.inject.Inject;
+
+public class BillPresenter extends BasePresenter<BillContract.IView> implements BillContract.BillPresenter{
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    BillPresenter() {
+    }
+    @Override
+    public void loadBillList() {
+        // Page size is fixed at 10. Garage and user IDs come from preferences; the page number
+        // comes from the view.
+        addDisposable(apiComponent
+                .fetchBillList(MyApplication.preferences.getGarageId(),view.getPageNum(),10,MyApplication.preferences.getUid())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new BillListSubscriber(this, view, false)));
+    }
+
+    @Override
+    public void loadBillTitle() {
+        // Has its own subscriber, so it does not wait on the list request.
+        addDisposable(apiComponent
+                .fetchBillTitle(MyApplication.preferences.getGarageId())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new BillTitleSubscriber(this, view, false)));
+    }
+}

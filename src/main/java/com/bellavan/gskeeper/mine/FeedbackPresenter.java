@@ -1,0 +1,28 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.ContentContract;
+
+import javax.inject.Inject;
+
+public class FeedbackPresenter extends BasePresenter<ContentContract.View> implements ContentContract.Presenter {
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    FeedbackPresenter() {
+    }
+
+    @Override
+    public void requestContent() {
+        // Sends garage ID and user ID from preferences along with the view's content, with the
+        // dialog flag set to true.
+        addDisposable(apiComponent
+                .removeEntry(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getContent())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new NoResultSubscriber(this, view, true)));
+    }
+}

@@ -1,0 +1,29 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.MyPersonMaxContract;
+
+import javax.inject.Inject;
+
+public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.View> implements MyPersonMaxContract.Presenter{
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    PersonnelLimitPresenter() {
+    }
+    /**
+     * The caller supplies garageId here, unlike the bill presenters, which read it from
+     * preferences.
+     */
+    @Override
+    public void loadMyPersonMax(long garageId) {
+        addDisposable(apiComponent
+                .fetchEmployee(garageId)
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new EmplSubscriber(this, view, false)));
+    }
+}

@@ -1,0 +1,38 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.MyPersonnelContract;
+
+import javax.inject.Inject;
+
+public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View> implements MyPersonnelContract.Presenter{
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    PersonnelPresenter() {
+    }
+    @Override
+    public void requestMyPersonList(long garageId) {
+        // The list load passes false as the dialog flag, while deletion below passes true.
+        addDisposable(apiComponent
+                .fetchMyPersonnel(garageId)
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new PersonListSubscriber(this, view, false)));
+    }
+
+    @Override
+    public void deleteMyPerson(long id,int position) {
+        // Only the id goes to the server. The position travels with the subscriber and comes back
+        // on success.
+        addDisposable(apiComponent
+                .deletePersonnel(id)
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new PersonDelSubscriber(this, view, true,position)));
+    }
+
+
+}

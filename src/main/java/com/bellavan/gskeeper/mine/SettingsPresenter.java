@@ -1,0 +1,22 @@
+package com.bellavan.gskeeper.mine;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.mine.MineEmptyContract;
+
+import javax.inject.Inject;
+
+/**
+ * Makes no requests, but apiComponent is still fetched at construction, so the app component must
+ * exist.
+ */
+public class SettingsPresenter extends BasePresenter<MineEmptyContract.View> implements MineEmptyContract.Presenter {
+
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    SettingsPresenter() {
+
+    }
+}

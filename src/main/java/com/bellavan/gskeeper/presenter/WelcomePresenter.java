@@ -1,0 +1,30 @@
+package com.bellavan.gskeeper.presenter;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.TokenContract;
+
+import javax.inject.Inject;
+
+/**
+ *刷新token的P层实现类
+ */
+
+public class WelcomePresenter extends BasePresenter<TokenContract.View2> implements TokenContract.Presenter {
+    private ApiDelegate appComponent;
+    @Inject
+    WelcomePresenter() {
+        appComponent = MyApplication.getAppComponent().getApiDelegate();
+    }
+
+    @Override
+    public void refreshToken() {
+        // 去掉access_token前7个字符的前缀
+        addDisposable(appComponent.fetchToken(MyApplication.preferences.getAccess_token().substring(7),MyApplication.preferences.getRefresh_token())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new TokenSubscriber(this,view,false)));
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.bellavan.gskeeper.presenter.home;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.home.NewsDetailsContract;
+
+import javax.inject.Inject;
+
+/**
+ *获取消息详情
+ */
+
+public class NewsDetailsPresenterImpl extends BasePresenter<NewsDetailsContract.IView> implements NewsDetailsContract.NewsDetailsPresenter {
+    private ApiDelegate appComponent;
+    @Inject
+    NewsDetailsPresenterImpl() {
+        appComponent = MyApplication.getAppComponent().getApiDelegate();
+    }
+
+    @Override
+    public void loadNewsDetails() {
+        addDisposable(appComponent.fetchNotice(MyApplication.preferences.getUid(),view.getID())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new NoticeSubscriber(this,view,false)));
+    }
+
+}

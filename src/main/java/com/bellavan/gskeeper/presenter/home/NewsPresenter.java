@@ -1,0 +1,29 @@
+package com.bellavan.gskeeper.presenter.home;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.home.NewsContract;
+
+import javax.inject.Inject;
+
+/**
+ *获取消息
+ */
+
+public class NewsPresenter extends BasePresenter<NewsContract.IView> implements NewsContract.NewsPresenter {
+    private ApiDelegate appComponent;
+    @Inject
+    NewsPresenter() {
+        appComponent = MyApplication.getAppComponent().getApiDelegate();
+    }
+
+    @Override
+    public void loadNews() {
+        addDisposable(appComponent.fetchNews(MyApplication.preferences.getUid(),view.getPageNum())
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new NewsSubscriber(this,view,false)));
+    }
+
+}

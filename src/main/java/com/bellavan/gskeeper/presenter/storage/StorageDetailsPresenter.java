@@ -1,0 +1,24 @@
+package com.bellavan.gskeeper.presenter.storage;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.storage.StorageDetailsContract;
+
+import javax.inject.Inject;
+
+public class StorageDetailsPresenter extends BasePresenter<StorageDetailsContract.View2>
+        implements StorageDetailsContract.Presenter {
+
+    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+
+    @Inject
+    StorageDetailsPresenter() {}
+
+    @Override
+    public void requestStorageDetails(long storageId, long garageId) {
+        addDisposable(api.fetchStorageDetails(storageId, garageId).a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new StorageDetailsSubscriber(this, view, true)));
+    }
+}

@@ -1,0 +1,41 @@
+package com.bellavan.gskeeper.presenter.vip;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.vip.VipContract;
+
+import javax.inject.Inject;
+
+import io.reactivex.f.b_2;
+
+/**
+ * Lists and deletes members for the current garage.
+ */
+public class VipPresenter extends BasePresenter<VipContract.IView> implements VipContract.VipPresenterContract{
+
+    private ApiDelegate apiService;
+
+    @Inject
+    public VipPresenter() {
+        apiService = MyApplication.getAppComponent().getApiDelegate();
+    }
+
+    @Override
+    public void deleteVip(long id, int position) {
+        // position is passed unchanged, so the view removes the same row once the server confirms.
+        addDisposable(apiService.deleteVip(id).a(MyRxUtils.toMain(b_2.b()))
+                .e(new VipDeleteSubscriber(this, view, true,position)));
+    }
+
+    @Override
+    public void loadList() {
+        // Page size is fixed at 10. Filter, order, bill type and page come from the view at call
+        // time, and garage and user come from preferences.
+        addDisposable(apiService.fetchVipList(view.getCondition(), MyApplication.preferences.getGarageId(),
+                view.getOrderBy(), view.getBillType(), view.getPageNum(), 10, MyApplication.preferences.getUid())
+                .a(MyRxUtils.toMain(b_2.b()))
+                .e(new VipListSubscriber(this, view, false)));
+    }
+}

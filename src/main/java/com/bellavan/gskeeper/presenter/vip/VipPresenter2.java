@@ -1,0 +1,32 @@
+package com.bellavan.gskeeper.presenter.vip;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.vip.SaveVipContract;
+
+import javax.inject.Inject;
+
+import io.reactivex.f.b_2;
+
+public class VipPresenter2 extends
+        BasePresenter<SaveVipContract.VipSearchView> implements SaveVipContract.IPresenter {
+
+    private ApiDelegate appComponent = MyApplication.getAppComponent().apiDelegate();
+    @Inject
+    VipPresenter2() {
+
+    }
+
+    /**
+     * All seven arguments go to fetchVipList unchanged and in the same order. The page result
+     * reaches the view through VipListSubscriber2, with loading shown.
+     */
+    @Override
+    public void saveVip(String search, int vipType, String customerMobile, String plateNumber, int pageNum, int pageSize, long garageid) {
+        addDisposable(appComponent.fetchVipList(search, vipType, customerMobile, plateNumber, pageNum, pageSize, garageid)
+                .a(MyRxUtils.toMain(b_2.b()))
+                .e(new VipListSubscriber2(this,view, true)));
+    }
+}

@@ -1,0 +1,32 @@
+package com.bellavan.gskeeper.repair;
+
+import com.bellavan.baselibrary.base.BasePresenter;
+import com.bellavan.baselibrary.http.MyRxUtils;
+import com.bellavan.gskeeper.MyApplication;
+import com.bellavan.gskeeper.api.ApiDelegate;
+import com.bellavan.gskeeper.contract.repair.BillingDetailsContract;
+
+import javax.inject.Inject;
+
+/**
+ * 账单详细信息
+ */
+public class BillingDetailsPresenter extends BasePresenter<BillingDetailsContract.View2> implements BillingDetailsContract.Presenter {
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getApiDelegate();
+
+    @Inject
+    BillingDetailsPresenter() {
+
+    }
+
+    /**
+     * Loads one bill by id without a progress dialog; the view gets data only when the server
+     * answers 200.
+     */
+    @Override
+    public void loadBillingDetails(long billId) {
+        addDisposable(appComponent.fetchBillingDetails(billId)
+                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
+                .e(new BillingDetailsSubscriber(this, view, false)));
+    }
+}

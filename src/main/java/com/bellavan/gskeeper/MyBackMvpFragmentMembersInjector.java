@@ -5,14 +5,14 @@ import com.bellavan.baselibrary.base.MvpPresenter;
 /**
  * Fills a MyBackMvpFragment's basePresenter from the provider given at construction.
  */
-public final class MyBackMvpFragmentMembersInjector<T extends MvpPresenter> implements e.g_2<MyBackMvpFragment<T>> {
-    private final f.a.c_2<T> provider;
+public final class MyBackMvpFragmentMembersInjector<T extends MvpPresenter> implements dagger.MembersInjector<MyBackMvpFragment<T>> {
+    private final javax.inject.Provider<T> provider;
 
-    public MyBackMvpFragmentMembersInjector(f.a.c_2<T> provider) {
+    public MyBackMvpFragmentMembersInjector(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MvpPresenter> e.g_2<MyBackMvpFragment<T>> create(f.a.c_2<T> provider) {
+    public static <T extends MvpPresenter> dagger.MembersInjector<MyBackMvpFragment<T>> create(javax.inject.Provider<T> provider) {
         return new MyBackMvpFragmentMembersInjector<>(provider);
     }
 

@@ -5,14 +5,14 @@ import com.bellavan.baselibrary.base.MvpPresenter;
 /**
  * Fills a MyMvpActivity's basePresenter from the provider given at construction.
  */
-public final class MyMvpActivityMembersInjector<T extends MvpPresenter> implements e.g_2<MyMvpActivity<T>> {
-    private final f.a.c_2<T> provider;
+public final class MyMvpActivityMembersInjector<T extends MvpPresenter> implements dagger.MembersInjector<MyMvpActivity<T>> {
+    private final javax.inject.Provider<T> provider;
 
-    public MyMvpActivityMembersInjector(f.a.c_2<T> provider) {
+    public MyMvpActivityMembersInjector(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MvpPresenter> e.g_2<MyMvpActivity<T>> create(f.a.c_2<T> provider) {
+    public static <T extends MvpPresenter> dagger.MembersInjector<MyMvpActivity<T>> create(javax.inject.Provider<T> provider) {
         return new MyMvpActivityMembersInjector<>(provider);
     }
 

@@ -5,14 +5,14 @@ import com.bellavan.baselibrary.base.MvpPresenter;
 /**
  * Fills a MyMvpFragment's basePresenter from the provider given at construction.
  */
-public final class MyMvpFragmentMembersInjector<T extends MvpPresenter> implements e.g_2<MyMvpFragment<T>> {
-    private final f.a.c_2<T> provider;
+public final class MyMvpFragmentMembersInjector<T extends MvpPresenter> implements dagger.MembersInjector<MyMvpFragment<T>> {
+    private final javax.inject.Provider<T> provider;
 
-    public MyMvpFragmentMembersInjector(f.a.c_2<T> provider) {
+    public MyMvpFragmentMembersInjector(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MvpPresenter> e.g_2<MyMvpFragment<T>> create(f.a.c_2<T> provider) {
+    public static <T extends MvpPresenter> dagger.MembersInjector<MyMvpFragment<T>> create(javax.inject.Provider<T> provider) {
         return new MyMvpFragmentMembersInjector<>(provider);
     }
 

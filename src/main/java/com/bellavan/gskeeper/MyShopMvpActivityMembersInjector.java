@@ -5,14 +5,14 @@ import com.bellavan.baselibrary.base.MvpPresenter;
 /**
  * Fills a MyShopMvpActivity's basePresenter from the provider given at construction.
  */
-public final class MyShopMvpActivityMembersInjector<T extends MvpPresenter> implements e.g_2<MyShopMvpActivity<T>> {
-    private final f.a.c_2<T> provider;
+public final class MyShopMvpActivityMembersInjector<T extends MvpPresenter> implements dagger.MembersInjector<MyShopMvpActivity<T>> {
+    private final javax.inject.Provider<T> provider;
 
-    public MyShopMvpActivityMembersInjector(f.a.c_2<T> provider) {
+    public MyShopMvpActivityMembersInjector(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MvpPresenter> e.g_2<MyShopMvpActivity<T>> create(f.a.c_2<T> provider) {
+    public static <T extends MvpPresenter> dagger.MembersInjector<MyShopMvpActivity<T>> create(javax.inject.Provider<T> provider) {
         return new MyShopMvpActivityMembersInjector<>(provider);
     }
 

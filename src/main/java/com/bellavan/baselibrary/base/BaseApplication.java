@@ -14,9 +14,9 @@ public class BaseApplication extends Application {
         // The Fragmentation setup below runs once per process, before any activity is created.
         super.onCreate();
         // 初始化 Fragmentation
-        Fragmentation.a().a(2)
-                .a(false)
-                .a(new FragmentationExceptionHandler(this))
-                .a();
+        Fragmentation.builder().stackViewMode(Fragmentation.BUBBLE)
+                .debug(false)
+                .handleException(new FragmentationExceptionHandler(this))
+                .install();
     }
 }

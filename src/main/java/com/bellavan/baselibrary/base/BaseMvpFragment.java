@@ -13,7 +13,7 @@ public abstract class BaseMvpFragment<T extends MvpPresenter> extends BaseFragme
     /**
      * Filled by BaseMvpFragmentInjector. It stays null if initInject injects nothing.
      */
-    @f.a.a_2
+    @javax.inject.Inject
     protected T basePresenter;
 
     @Override

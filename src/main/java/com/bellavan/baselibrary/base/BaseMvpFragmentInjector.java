@@ -1,15 +1,15 @@
 package com.bellavan.baselibrary.base;
 
-import e.g_2;
+import dagger.MembersInjector;
 
-public final class BaseMvpFragmentInjector<T extends MvpPresenter> implements g_2<BaseMvpFragment<T>> {
-    private final f.a.c_2<T> provider;
+public final class BaseMvpFragmentInjector<T extends MvpPresenter> implements MembersInjector<BaseMvpFragment<T>> {
+    private final javax.inject.Provider<T> provider;
 
-    public BaseMvpFragmentInjector(f.a.c_2<T> provider) {
+    public BaseMvpFragmentInjector(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MvpPresenter> g_2<BaseMvpFragment<T>> create(f.a.c_2<T> provider) {
+    public static <T extends MvpPresenter> MembersInjector<BaseMvpFragment<T>> create(javax.inject.Provider<T> provider) {
         return new BaseMvpFragmentInjector<>(provider);
     }
 

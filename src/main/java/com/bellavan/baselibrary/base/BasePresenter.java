@@ -1,7 +1,7 @@
 package com.bellavan.baselibrary.base;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  *      mvp的 p 层
@@ -11,11 +11,11 @@ public class BasePresenter<T extends BaseView> implements MvpPresenter<T> {
      * view is null after detachView, so work that finishes later must check it before use.
      */
     public T view;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
 
     private void releaseDisposables() {
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
             disposables = null;
         }
     }
@@ -34,11 +34,11 @@ public class BasePresenter<T extends BaseView> implements MvpPresenter<T> {
         this.view = view;
     }
 
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

@@ -3,7 +3,7 @@ package com.bellavan.baselibrary.base;
 /**
  *      Exceptions reported by Fragmentation are ignored.
  */
-class FragmentationExceptionHandler implements me.yokeyword.fragmentation.a.a_2 {
+class FragmentationExceptionHandler implements me.yokeyword.fragmentation.helper.ExceptionHandler {
     final BaseApplication application;
 
     FragmentationExceptionHandler(BaseApplication application) {
@@ -14,6 +14,6 @@ class FragmentationExceptionHandler implements me.yokeyword.fragmentation.a.a_2 
      * Empty body: every reported exception is dropped, neither logged nor rethrown.
      */
     @Override
-    public void a(Exception e) {
+    public void onException(Exception e) {
     }
 }

@@ -98,13 +98,13 @@ public class AddAddrActivity extends MyShopActivity{
         if (resultBean == null)return;
         // The whole bean is posted, not just the fields set from the form.
         String s = new Gson().toJson(resultBean);
-        d.i.a.a.e_2.j()
-                .a("https://gateway.store.example/basic/memAddress/insertOrEditMemAddress")
-                .b(s)
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new AddAddrCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.store.example/basic/memAddress/insertOrEditMemAddress")
+                .content(s)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new AddAddrCallback(this));
     }
 
 
@@ -153,12 +153,12 @@ public class AddAddrActivity extends MyShopActivity{
      * 删除地址
      */
     private void initDelAddress(String id) {
-        d.i.a.a.e_2.h()
-                .a("https://gateway.store.example/basic/memAddress/deleteMemAddress")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("id",id)
-                .a()
-                .b(new AddAddrSilentCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.store.example/basic/memAddress/deleteMemAddress")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("id",id)
+                .build()
+                .execute(new AddAddrSilentCallback(this));
     }
 
 }

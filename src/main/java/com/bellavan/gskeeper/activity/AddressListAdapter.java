@@ -47,7 +47,7 @@ class AddressListAdapter extends BaseQuickAdapter<MemAdreeListBean.ResultBean, B
     }
 
     @Override
-    public void setNewData(@android.support.annotation.G List<MemAdreeListBean.ResultBean> data) {
+    public void setNewData(@android.support.annotation.Nullable List<MemAdreeListBean.ResultBean> data) {
         this.addresses = data;
         super.setNewData(data);
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bellavan.gskeeper.bean.mall.MemAdreeListBean;
 import com.google.gson.Gson;
 
-class AddressSelectListener implements BaseQuickAdapter.d_2{
+class AddressSelectListener implements BaseQuickAdapter.OnItemClickListener{
 
     final SelectAddrActivity activity;
 
@@ -16,7 +16,7 @@ class AddressSelectListener implements BaseQuickAdapter.d_2{
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads activity.resultBeans by position, so that list must match the adapter's row order.
         MemAdreeListBean.ResultBean resultBean = activity.resultBeans.get(position);
         Intent intent = new Intent();

@@ -22,10 +22,10 @@ class CancelFavoriteMenuCreator implements SwipeMenuCreator {
         int width = activity.getResources().getDimensionPixelSize(R.dimen.dp_100);
         SwipeMenuItem item = new SwipeMenuItem(activity);
         item.setText("取消关注")
-                .h(-1)
-                .l(width)
-                .c(R.color.CCCCCC)
-                .d(-1);
-        rightMenu.a(item);
+                .setHeight(-1)
+                .setWidth(width)
+                .setBackgroundColorResource(R.color.CCCCCC)
+                .setTextColor(-1);
+        rightMenu.addMenuItem(item);
     }
 }

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 import okhttp3.MediaType;
 
 /**
@@ -159,14 +159,14 @@ public class CancelOrderAfterPayActivity extends MyShopActivity {
         // Gson serializes fields by name, so renaming a CancelOrderInfo field changes the request
         // JSON unless it carries @SerializedName.
         String json = gson.toJson(info);
-        e_2
-                .j()
-                .a("https://gateway.store.example/trade/order/reApply/cancleOrderAfterPay")
-                .b(json)
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new CancelOrderCallback(this));
+        OkHttpUtils
+                .postString()
+                .url("https://gateway.store.example/trade/order/reApply/cancleOrderAfterPay")
+                .content(json)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new CancelOrderCallback(this));
     }
 
     /**

@@ -20,7 +20,7 @@ class CartCountCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         Gson gson = new Gson();
         ShoppingCartCountBean bean = gson.fromJson(response, ShoppingCartCountBean.class);
         if (bean.getCode() == 200) {

@@ -21,7 +21,7 @@ class CartListCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         activity.hideLoading();
         // The counters are reset before parsing, so they start from zero whatever code the server
         // returns.

@@ -21,7 +21,7 @@ class CollectionListCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         Gson gson = new Gson();
         CollectionShopBean bean = gson.fromJson(response, CollectionShopBean.class);
         if (bean.getCode() == 200) {

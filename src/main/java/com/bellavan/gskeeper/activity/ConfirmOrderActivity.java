@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 import okhttp3.MediaType;
 
 /**
@@ -135,14 +135,14 @@ public class ConfirmOrderActivity extends MyShopActivity {
         idbean.setShoppingCartIds(paramIds);
         Gson gson = new Gson();
         String json = gson.toJson(idbean);
-        e_2
-                .j()
-                .a("https://gateway.store.example/trade/transaction/buyNow/shoppingcart/orderconfirm")
-                .b(json) //设置json格式的参数
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new OrderConfirmAddrCallback(this));
+        OkHttpUtils
+                .postString()
+                .url("https://gateway.store.example/trade/transaction/buyNow/shoppingcart/orderconfirm")
+                .content(json) //设置json格式的参数
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new OrderConfirmAddrCallback(this));
     }
 
     /**
@@ -162,14 +162,14 @@ public class ConfirmOrderActivity extends MyShopActivity {
         info.setBuyType("N");
         Gson gson = new Gson();
         String json = gson.toJson(info);
-        e_2
-                .j()
-                .a("https://gateway.store.example/trade/transaction/buyNow/pdp/orderconfirm")
-                .b(json) //设置json格式的参数
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new OrderConfirmInfoCallback(this));
+        OkHttpUtils
+                .postString()
+                .url("https://gateway.store.example/trade/transaction/buyNow/pdp/orderconfirm")
+                .content(json) //设置json格式的参数
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new OrderConfirmInfoCallback(this));
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ConfirmOrderActivity extends MyShopActivity {
                 break;
             case R.id.pay_tv:
                 // Compared against the placeholder text, so the initial text of adress_details
-                // must equal this string exactly. An empty text passes.
+                // must equal this string exactly.
                 if ("请选择收货地址".equals(mAdressDetails.getText().toString().trim())) {
                     showTipMsg("请选择收货地址");
                 } else {
@@ -245,15 +245,15 @@ public class ConfirmOrderActivity extends MyShopActivity {
         info.setOrderLines(orderLines);
         Gson gson = new Gson();
         String json = gson.toJson(info);
-        e_2
-                .j()
-                .a("https://gateway.store.example/trade/transaction/createOrder")
-                .b(json) //设置json格式的参数
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .b("Cookie", "g_i=YOUR_COOKIE_VALUE")
-                .a()
-                .b(new CreateOrderCallback(this));
+        OkHttpUtils
+                .postString()
+                .url("https://gateway.store.example/trade/transaction/createOrder")
+                .content(json) //设置json格式的参数
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=YOUR_COOKIE_VALUE")
+                .build()
+                .execute(new CreateOrderCallback(this));
     }
 
     /**
@@ -262,26 +262,26 @@ public class ConfirmOrderActivity extends MyShopActivity {
     final void topay(String path, String subOrdinate) {
         showLoading();
         String topayUrl = "https://gateway.store.example/trade" + path;
-        e_2.h()
-                .a(topayUrl)
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("subOrdinate", subOrdinate)
-                .a("deviceType", "4")
-                .a()
-                .b(new WeiXinPayCallback2(this));
+        OkHttpUtils.get()
+                .url(topayUrl)
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("subOrdinate", subOrdinate)
+                .addParams("deviceType", "4")
+                .build()
+                .execute(new WeiXinPayCallback2(this));
     }
 
     final void topay(String orderCode) {
         showLoading();
-        e_2.h()
-                .a("https://gateway.store.example/trade/payment/toPay")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", orderCode)
-                .a("paymentType", "4")
-                .a("deviceType", "4")
-                .a("orderTab", "1")
-                .a()
-                .b(new ToPayCallback2(this));
+        OkHttpUtils.get()
+                .url("https://gateway.store.example/trade/payment/toPay")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", orderCode)
+                .addParams("paymentType", "4")
+                .addParams("deviceType", "4")
+                .addParams("orderTab", "1")
+                .build()
+                .execute(new ToPayCallback2(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ class CouponsAdapter extends BaseQuickAdapter<ShoppingCartCouponsBean.ResultBean
     }
 
     @Override
-    public void onBindViewHolder(@android.support.annotation.F BaseViewHolder holder, int positions) {
+    public void onBindViewHolder(@android.support.annotation.NonNull BaseViewHolder holder, int positions) {
         // Items in that list must be ResultBean, or this cast fails when the row is bound.
         ShoppingCartCouponsBean.ResultBean bean = (ShoppingCartCouponsBean.ResultBean) list.get
                 (positions);

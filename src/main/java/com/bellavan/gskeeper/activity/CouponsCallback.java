@@ -23,7 +23,7 @@ class CouponsCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         activity.hideLoading();
         Gson gson = new Gson();
         ShoppingCartCouponsBean bean = gson.fromJson(response, ShoppingCartCouponsBean.class);

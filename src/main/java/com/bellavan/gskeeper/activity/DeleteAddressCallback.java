@@ -19,7 +19,7 @@ class DeleteAddressCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         // Loading is hidden first. The destroyed check then stops any further view work after the
         // activity is gone.
         activity.hideLoading();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.api.StringCallback;
-import com.bellavan.gskeeper.bean.mall.HotKeywordBean;
+import com.bellavan.gskeeper.bean.mall.HostroyKeywordBean;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ class HotKeywordCallback extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-        HotKeywordBean messageBean = new Gson().fromJson(response, HotKeywordBean.class);
-        List<HotKeywordBean.ResultBean> beanList ;
+        HostroyKeywordBean messageBean = new Gson().fromJson(response, HostroyKeywordBean.class);
+        List<HostroyKeywordBean.ResultBean> beanList ;
         // Cleared before the code check, so any code other than 200 leaves the layout empty.
         activity.hotXCFlowLayout.removeAllViews();
         if(messageBean.getCode() == 200){
             beanList = messageBean.getResult();
             List<String> keyListHot = new ArrayList<>();
-            for(HotKeywordBean.ResultBean bean : beanList) {
+            for(HostroyKeywordBean.ResultBean bean : beanList) {
                 String keyword = bean.getKeyword();
                 keyListHot.add(keyword);
             }

@@ -20,7 +20,7 @@ class MallCarSwipeMenuCreator implements SwipeMenuCreator {
         // The width is the dp_62 dimension turned into pixels for the current screen.
         int width = activity.getResources().getDimensionPixelSize(R.dimen.dp_62);
         SwipeMenuItem deleteItem = new SwipeMenuItem(activity.getBaseContext());
-        deleteItem.setText("删除").h(-1).l(width).c(R.color.orange).d(-1);
-        rightMenu.a(deleteItem);
+        deleteItem.setText("删除").setHeight(-1).setWidth(width).setBackgroundColorResource(R.color.orange).setTextColor(-1);
+        rightMenu.addMenuItem(deleteItem);
     }
 }

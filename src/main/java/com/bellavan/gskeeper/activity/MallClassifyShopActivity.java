@@ -87,13 +87,13 @@ public class MallClassifyShopActivity extends MyShopActivity implements Classify
      */
     private void initNetWork(String k, String s) {
         showLoading();
-        d.i.a.a.e_2.h()
-                .a("https://gateway.store.example/product/plp/searchItem")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("k", k)
-                .a("p", "1")
-                .a("s", s)
-                .a().b(new MallClassifyItemsRetryCallback(MallClassifyShopActivity.this
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.store.example/product/plp/searchItem")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("k", k)
+                .addParams("p", "1")
+                .addParams("s", s)
+                .build().execute(new MallClassifyItemsCallback(MallClassifyShopActivity.this
         ));
     }
 
@@ -103,14 +103,14 @@ public class MallClassifyShopActivity extends MyShopActivity implements Classify
      */
     final void initNetWork(String k, String prices, String s) {
         showLoading();
-        d.i.a.a.e_2.h()
-                .a("https://gateway.store.example/product/plp/searchItem")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("k", k)
-                .a("p", "1")
-                .a("s", s)
-                .a("pr", prices)
-                .a().b(new MallClassifyItemsCallback(MallClassifyShopActivity.this
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.store.example/product/plp/searchItem")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("k", k)
+                .addParams("p", "1")
+                .addParams("s", s)
+                .addParams("pr", prices)
+                .build().execute(new MallClassifyItemsCallback(MallClassifyShopActivity.this
         ));
     }
 

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.MyShopActivity;
 import com.bellavan.gskeeper.adapter.CommitReturnAdapter;
-import com.bellavan.gskeeper.bean.vip.GoodsSizeBean;
+import com.bellavan.gskeeper.bean.vip.GoodsTypeBean;
 import com.bellavan.gskeeper.util.EventBusHelper;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class MallCommitReturnActivity extends MyShopActivity {
     /**
      * Reason options shown in the popup, rebuilt by initData.
      */
-    ArrayList<GoodsSizeBean> list = new ArrayList<>();
+    ArrayList<GoodsTypeBean> list = new ArrayList<>();
 
     public void backgroundAlpha(float bgAlpha) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
@@ -98,27 +98,27 @@ public class MallCommitReturnActivity extends MyShopActivity {
         reasonLinear.setOnClickListener(this);
         // Clearing first keeps the list at six entries if initData runs again.
         list.clear();
-        GoodsSizeBean bean = new GoodsSizeBean();
+        GoodsTypeBean bean = new GoodsTypeBean();
         bean.setName("多拍/拍错/不喜欢");
         bean.setSelect(false);
         list.add(bean);
-        GoodsSizeBean bean1 = new GoodsSizeBean();
+        GoodsTypeBean bean1 = new GoodsTypeBean();
         bean1.setName("质量问题");
         bean1.setSelect(false);
         list.add(bean1);
-        GoodsSizeBean bean2 = new GoodsSizeBean();
+        GoodsTypeBean bean2 = new GoodsTypeBean();
         bean2.setName("功能/效果与商品描述不符");
         bean2.setSelect(false);
         list.add(bean2);
-        GoodsSizeBean bean3 = new GoodsSizeBean();
+        GoodsTypeBean bean3 = new GoodsTypeBean();
         bean3.setName("卖家发错货/未按约定时间发货");
         bean3.setSelect(false);
         list.add(bean3);
-        GoodsSizeBean bean4 = new GoodsSizeBean();
+        GoodsTypeBean bean4 = new GoodsTypeBean();
         bean4.setName("假冒品牌");
         bean4.setSelect(false);
         list.add(bean4);
-        GoodsSizeBean bean5 = new GoodsSizeBean();
+        GoodsTypeBean bean5 = new GoodsTypeBean();
         bean5.setName("收到商品少件或破损");
         bean5.setSelect(false);
         list.add(bean5);

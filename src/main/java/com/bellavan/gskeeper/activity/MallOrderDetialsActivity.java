@@ -19,7 +19,7 @@ import com.bellavan.gskeeper.adapter.OrderDetailsAdapter;
 import com.bellavan.gskeeper.bean.mall.OrderDetailsBean;
 import com.google.gson.Gson;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 public class MallOrderDetialsActivity extends MyShopActivity {
     @BindView(R.id.status_tv)
@@ -106,15 +106,15 @@ public class MallOrderDetialsActivity extends MyShopActivity {
     }
 
 
-    private void initNetWork(String orderId) {
+    void initNetWork(String orderId) {
         if (TextUtils.isEmpty(orderId)) {
 
         }
-        e_2.h().a("http://gateway.shop.example/trade/ActOrd/orderDetail")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("id", orderId)
-                .a()
-                .b(new OrderDetailsCallback(this));
+        OkHttpUtils.get().url("http://gateway.shop.example/trade/ActOrd/orderDetail")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("id", orderId)
+                .build()
+                .execute(new OrderDetailsCallback(this));
     }
 
 
@@ -156,7 +156,7 @@ public class MallOrderDetialsActivity extends MyShopActivity {
                 case R.id.btn_1: {
                     if ("4".equals(tid)) {
                         Intent intent = new Intent(MallOrderDetialsActivity.this, CancelOrderAfterPayActivity.class);
-                        intent.putExtra("content", new Gson().toJson(resultBean.getOrderVo().getOrderLines()));
+                        intent.putExtra("Ccontent", new Gson().toJson(resultBean.getOrderVo()));
                         startActivity(intent);
                     } else {
                         cancleOrder(resultBean.getOrderVo().getCode(), "我不想买了");
@@ -187,39 +187,39 @@ public class MallOrderDetialsActivity extends MyShopActivity {
 
     private void topay(String orderCode) {
         showLoading();
-        e_2.h()
-                .a("http://gateway.shop.example/trade/payment/toPay")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", orderCode)
-                .a("paymentType", "4")
-                .a("deviceType", "4")
-                .a("orderTab", "1")
-                .a()
-                .b(new ToPayCallback(this));
+        OkHttpUtils.get()
+                .url("http://gateway.shop.example/trade/payment/toPay")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", orderCode)
+                .addParams("paymentType", "4")
+                .addParams("deviceType", "4")
+                .addParams("orderTab", "1")
+                .build()
+                .execute(new ToPayCallback(this));
     }
 
 
     final void topay(String subOrdinate, String type) {
         showLoading();
         String path = "http://gateway.shop.example/trade" + subOrdinate;
-        e_2.h()
-                .a(path)
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("subOrdinate", type)
-                .a("deviceType", "4")
-                .a()
-                .b(new WeiXinPayCallback(this));
+        OkHttpUtils.get()
+                .url(path)
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("subOrdinate", type)
+                .addParams("deviceType", "4")
+                .build()
+                .execute(new WeiXinPayCallback(this));
     }
 
 
     private void removeOrder(String orderCode) {
         showLoading();
-        e_2.h()
-                .a("http://gateway.shop.example/trade/ActOrd/removeOrderByCode")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("code", orderCode)
-                .a()
-                .b(new DeleteAddrLoadingCallback(this));
+        OkHttpUtils.get()
+                .url("http://gateway.shop.example/trade/ActOrd/removeOrderByCode")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("code", orderCode)
+                .build()
+                .execute(new DeleteAddrLoadingCallback(this));
 
     }
 
@@ -228,23 +228,23 @@ public class MallOrderDetialsActivity extends MyShopActivity {
      * 取消订单
      */
     private void cancleOrder(String orderCode, String reason) {
-        e_2.h()
-                .a("http://gateway.shop.example/trade/ActOrd/cancleOrder")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", orderCode)
-                .a("reason", reason)
-                .a()
-                .b(new DeleteAddrCallback(this));
+        OkHttpUtils.get()
+                .url("http://gateway.shop.example/trade/ActOrd/cancleOrder")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", orderCode)
+                .addParams("reason", reason)
+                .build()
+                .execute(new DeleteAddrCallback(this));
     }
 
 
     private void sureOrder(String orderCode) {
-        e_2.h()
-                .a("http://gateway.shop.example/trade/ActOrd/confirmReceived")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", orderCode)
-                .a()
-                .b(new DeleteAddrSilentCallback(this));
+        OkHttpUtils.get()
+                .url("http://gateway.shop.example/trade/ActOrd/confirmReceived")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", orderCode)
+                .build()
+                .execute(new DeleteAddrSilentCallback(this));
     }
 
 

@@ -22,7 +22,7 @@ import com.bellavan.gskeeper.adapter.GoodsDetailsAdapter;
 import com.bellavan.gskeeper.adapter.ReturnAdapter;
 import com.bellavan.gskeeper.util.EventBusHelper;
 
-import net.http.client.core.HttpClient;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
 
@@ -82,10 +82,10 @@ public class MallReturnActivity extends MyShopActivity  {
     private void initNetWork() {
 
         showLoading();
-        HttpClient.newRequest().url("http://gateway.shop.example/trade/refund/findAllRefundOrders")
-                .header("Authorization", MyApplication.preferences.getAccess_token())
-                .param("pageNum","1")
-                .param("pageSize","50")
+        OkHttpUtils.get().url("http://gateway.shop.example/trade/refund/findAllRefundOrders")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("pageNum","1")
+                .addParams("pageSize","50")
                 .build().execute(new RefundListCallback(this));
 
     }

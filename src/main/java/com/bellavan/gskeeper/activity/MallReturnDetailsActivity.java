@@ -19,7 +19,7 @@ import com.bellavan.gskeeper.MyShopActivity;
 import com.bellavan.gskeeper.adapter.RefundDetailAdapter;
 import com.bellavan.gskeeper.util.EventBusHelper;
 
-import net.http.client.core.HttpClient;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 /**
  * 退货详情页
@@ -104,9 +104,9 @@ public class MallReturnDetailsActivity extends MyShopActivity {
     private void initNetWork(String reCode) {
 
         showLoading();
-        HttpClient.newRequest().url("http://gateway.shop.example/trade/refund/findRefundOrderDetail")
-                .header("Authorization", MyApplication.preferences.getAccess_token())
-                .param("reCode",reCode)
+        OkHttpUtils.get().url("http://gateway.shop.example/trade/refund/findRefundOrderDetail")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("reCode",reCode)
                 .build().execute(new RefundDetailCallback(this));
 
     }

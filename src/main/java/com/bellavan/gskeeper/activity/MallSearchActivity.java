@@ -22,7 +22,7 @@ import com.bellavan.gskeeper.util.DensityUtil;
 import com.bellavan.gskeeper.util.EventBusHelper;
 import com.bellavan.gskeeper.view.XCFlowLayout;
 
-import net.http.client.core.HttpClient;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.List;
 
@@ -94,13 +94,13 @@ public class MallSearchActivity extends MyShopActivity {
 
     private void initNetwork() {
 
-        HttpClient.newRequest().url("http://gateway.shop.example/product/mallIndex/getKeyword")
-                .header("Authorization", MyApplication.preferences.getAccess_token())
+        OkHttpUtils.get().url("http://gateway.shop.example/product/mallIndex/getKeyword")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
                 .build().execute(new HotKeywordCallback(this));
 
-        HttpClient.newRequest().url("http://gateway.shop.example/product/mallIndex/findHistorySearch")
-                .header("Authorization", MyApplication.preferences.getAccess_token())
-                .header("Cookie", "g_i=YOUR_G_I_COOKIE")
+        OkHttpUtils.get().url("http://gateway.shop.example/product/mallIndex/findHistorySearch")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=YOUR_G_I_COOKIE")
                 .build().execute(new HistoryKeywordCallback(this));
 
     }
@@ -110,10 +110,10 @@ public class MallSearchActivity extends MyShopActivity {
      */
     private void saveHistoryNetwork(String keyword) {
 
-        HttpClient.newRequest().url("http://gateway.shop.example/product/mallIndex/setHistorySearch")
-                .header("Authorization", MyApplication.preferences.getAccess_token())
-                .header("Cookie", "g_i=YOUR_G_I_COOKIE")
-                .param("keyword", keyword)
+        OkHttpUtils.get().url("http://gateway.shop.example/product/mallIndex/setHistorySearch")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=YOUR_G_I_COOKIE")
+                .addParams("keyword", keyword)
                 .build().execute(new MallSearchCallback(this));
 
     }

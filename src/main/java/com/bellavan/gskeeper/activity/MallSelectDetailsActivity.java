@@ -295,12 +295,12 @@ public class MallSelectDetailsActivity extends MyShopActivity {
     private void initNetwork(String storeId) {
         // Store info request authorised with the stored access token. StoreInfoCallback holds this
         // activity.
-        d.i.a.a.e_2
-                .h()
-                .a("https://gateway.shop.example/store/storeFront/getStoreInfo")
-                .a("storeId", storeId)
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a().b(new StoreInfoCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils
+                .get()
+                .url("https://gateway.shop.example/store/storeFront/getStoreInfo")
+                .addParams("storeId", storeId)
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build().execute(new StoreInfoCallback(this));
         // The item search starts right away and does not wait for the store info response.
         initRequestData(storeId, "综合");
     }
@@ -355,11 +355,11 @@ public class MallSelectDetailsActivity extends MyShopActivity {
         if (TextUtils.isEmpty(storeId)) {
             return;
         }
-        d.i.a.a.e_2.h()
-                .a("https://gateway.shop.example/store/storeFront/getStoreNavigationTree")
-                .a("storeId", storeId)
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a().b(new ShopCategoryCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.shop.example/store/storeFront/getStoreNavigationTree")
+                .addParams("storeId", storeId)
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build().execute(new ShopCategoryCallback(this));
     }
 
     public void setImageView(String icon, ImageView mallImage) {
@@ -431,14 +431,14 @@ public class MallSelectDetailsActivity extends MyShopActivity {
      */
     private void initRequestData(String storeId, String s) {
         // Always asks for page 1. The sort key s is sent as the raw label text, for example "综合".
-        d.i.a.a.e_2
-                .h()
-                .a("https://gateway.shop.example/product/plp/searchItem")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("p", "1")
-                .a("storeId", storeId)
-                .a("s", s)
-                .a().b(new ItemSearchCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils
+                .get()
+                .url("https://gateway.shop.example/product/plp/searchItem")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("p", "1")
+                .addParams("storeId", storeId)
+                .addParams("s", s)
+                .build().execute(new ItemSearchCallback(this));
     }
 
     /**
@@ -455,13 +455,13 @@ public class MallSelectDetailsActivity extends MyShopActivity {
         JSONObject jsonObject = new JSONObject(map);
         String jsonString = jsonObject.toString();
         // 以JSON正文发送POST请求
-        d.i.a.a.e_2.j()
-                .a("https://gateway.shop.example/basic/memFavorites/collectionStoreOrItem")
-                .b(jsonString)
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new AddFavoriteCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.shop.example/basic/memFavorites/collectionStoreOrItem")
+                .content(jsonString)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new AddFavoriteCallback(this));
     }
 
     /**
@@ -472,12 +472,12 @@ public class MallSelectDetailsActivity extends MyShopActivity {
     private void cancelFavoriteByStoreId(String storeId) {
         showLoading();
         // Unlike adding, cancelling sends storeId as a request parameter, not as a JSON body.
-        d.i.a.a.e_2.h()
-                .a("https://gateway.shop.example/basic/memFavorites/cancelFavoriteByStoreId")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("storeId", storeId)
-                .a()
-                .b(new CancelFavoriteCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.shop.example/basic/memFavorites/cancelFavoriteByStoreId")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("storeId", storeId)
+                .build()
+                .execute(new CancelFavoriteCallback(this));
     }
 
     /**

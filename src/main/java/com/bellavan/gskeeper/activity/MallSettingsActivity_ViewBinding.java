@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.activity;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,22 +17,22 @@ import com.bellavan.GSkeeper.R;
 public class MallSettingsActivity_ViewBinding implements Unbinder {
   private MallSettingsActivity target;
 
-  @U
+  @UiThread
   public MallSettingsActivity_ViewBinding(MallSettingsActivity target) {
     // With no source view given, lookups run against the window's decor view, so the layout must
     // already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @U
+  @UiThread
   public MallSettingsActivity_ViewBinding(MallSettingsActivity target, View source) {
     this.target = target;
 
-    target.personLinear = Utils.c(source, R.id.person_linear, "field 'personLinear'", LinearLayout.class);
-    target.aboutLinear = Utils.c(source, R.id.about_linear, "field 'aboutLinear'", LinearLayout.class);
+    target.personLinear = Utils.findRequiredViewAsType(source, R.id.person_linear, "field 'personLinear'", LinearLayout.class);
+    target.aboutLinear = Utils.findRequiredViewAsType(source, R.id.about_linear, "field 'aboutLinear'", LinearLayout.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     MallSettingsActivity target = this.target;

@@ -17,7 +17,7 @@ import com.bellavan.gskeeper.MyShopActivity;
 import com.bellavan.gskeeper.bean.mall.CollectionShopBean;
 import com.bellavan.gskeeper.util.EventBusHelper;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.List;
 
@@ -42,11 +42,11 @@ public class MallShopCollectionActivity extends MyShopActivity {
      * and the reply is handled by CollectionListCallback.
      */
     private void initCollectionNetwork() {
-        e_2.h()
-                .a("https://gateway.store.example/basic/memFavorites/favoriteItemList")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new CollectionListCallback(this));
+        OkHttpUtils.get()
+                .url("https://gateway.store.example/basic/memFavorites/favoriteItemList")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new CollectionListCallback(this));
     }
 
     /**
@@ -54,12 +54,12 @@ public class MallShopCollectionActivity extends MyShopActivity {
      * along with the activity.
      */
     final void requestCancelCollectionNetwork(String itemId) {
-        e_2.h()
-                .a("https://gateway.store.example/basic/memFavorites/cancelFavoriteByItemId")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("itemId", itemId)
-                .a()
-                .b(new RemoveCollectionCallback(this,
+        OkHttpUtils.get()
+                .url("https://gateway.store.example/basic/memFavorites/cancelFavoriteByItemId")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("itemId", itemId)
+                .build()
+                .execute(new RemoveCollectionCallback(this,
                                                 itemId));
     }
 

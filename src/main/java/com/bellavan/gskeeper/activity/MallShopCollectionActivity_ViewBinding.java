@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.activity;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,22 +18,22 @@ import com.bellavan.GSkeeper.R;
 public class MallShopCollectionActivity_ViewBinding implements Unbinder {
   private MallShopCollectionActivity target;
 
-  @U
+  @UiThread
   public MallShopCollectionActivity_ViewBinding(MallShopCollectionActivity target) {
     // Defaults the lookup root to the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @U
+  @UiThread
   public MallShopCollectionActivity_ViewBinding(MallShopCollectionActivity target, View source) {
     this.target = target;
 
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.noTv = Utils.c(source, R.id.no_tv, "field 'noTv'", TextView.class);
-    target.mNodataRl = Utils.c(source, R.id.no_data_rl, "field 'mNodataRl'", RelativeLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.noTv = Utils.findRequiredViewAsType(source, R.id.no_tv, "field 'noTv'", TextView.class);
+    target.mNodataRl = Utils.findRequiredViewAsType(source, R.id.no_data_rl, "field 'mNodataRl'", RelativeLayout.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     MallShopCollectionActivity target = this.target;

@@ -39,46 +39,46 @@ class MallTabChangeListener implements RadioGroup.OnCheckedChangeListener {
         // Every fragment that already exists goes through the same call before the selected tab is
         // handled, so the selected one is processed last in the same transaction.
         if (homeFragment != null)
-            transaction.c(homeFragment);
+            transaction.hide(homeFragment);
         if (classifyFragment != null)
-            transaction.c(classifyFragment);
+            transaction.hide(classifyFragment);
         if (carFragment != null)
-            transaction.c(carFragment);
+            transaction.hide(carFragment);
         if (myFragment != null)
-            transaction.c(myFragment);
+            transaction.hide(myFragment);
 
         // An id outside these four cases only gets the calls above.
         switch (checkedId) {
             case R.id.mall_home:
                 if (homeFragment == null)
-                    transaction.a(R.id.container, new MallHomeFragment(), "fragment1");
+                    transaction.add(R.id.container, new MallHomeFragment(), "fragment1");
                 else
-                    transaction.f(homeFragment);
+                    transaction.show(homeFragment);
                 break;
             case R.id.mall_classify:
                 if (classifyFragment == null)
-                    transaction.a(R.id.container, new MallClassifyFragment(), "fragment3");
+                    transaction.add(R.id.container, new MallClassifyFragment(), "fragment3");
                 else
-                    transaction.f(classifyFragment);
+                    transaction.show(classifyFragment);
                 break;
             case R.id.mall_car:
                 if (carFragment == null)
-                    transaction.a(R.id.container, new MallCarFragment(), "fragment4");
+                    transaction.add(R.id.container, new MallCarFragment(), "fragment4");
                 else {
                     // A reused cart fragment has onResume called directly each time its tab is
                     // picked again, so whatever that method loads runs again.
                     carFragment.onResume();
-                    transaction.f(carFragment);
+                    transaction.show(carFragment);
                 }
                 break;
             case R.id.mall_my:
                 if (myFragment == null)
-                    transaction.a(R.id.container, new MallMyFragment(), "fragment5");
+                    transaction.add(R.id.container, new MallMyFragment(), "fragment5");
                 else
-                    transaction.f(myFragment);
+                    transaction.show(myFragment);
                 break;
         }
         // Runs once, after all the calls for this switch.
-        transaction.a();
+        transaction.commit();
     }
 }

@@ -44,7 +44,8 @@ class OrderConfirmAddrCallback extends StringCallback {
             if(!TextUtils.isEmpty(activity.orderConfirmBean.getResult().getShippingAddressVo().getShippingAddress().getAddress())){
                 adress = adress + activity.orderConfirmBean.getResult().getShippingAddressVo().getShippingAddress().getAddress();
             }
-            activity.mAdressDetails.setText(adress);
+            // No shipping address keeps the placeholder, so the pay check asks for one.
+            if (!TextUtils.isEmpty(adress)) activity.mAdressDetails.setText(adress);
             // Records the shown address's id on the activity's result bean.
             activity.resultBean.setId(activity.orderConfirmBean.getResult().getShippingAddressVo().getShippingAddress().getId());
         }

@@ -47,7 +47,8 @@ class OrderConfirmInfoCallback extends StringCallback {
 
             // Keeps the shipping address id on the activity's result bean, next to the shown text.
             activity.resultBean.setId(activity.orderConfirmBean.getResult().getShippingAddressVo().getShippingAddress().getId());
-            activity.mAdressDetails.setText(adress);
+            // No shipping address keeps the placeholder, so the pay check asks for one.
+            if (!TextUtils.isEmpty(adress)) activity.mAdressDetails.setText(adress);
         }
     }
 

@@ -124,10 +124,10 @@ class OrderDetailsCallback extends StringCallback {
                     break;
             }
             //按钮事件
-            activity.btn1.setOnClickListener(activity.new ButtonClickListener(activity.btn1.getText().toString().trim()));
-            activity.btn2.setOnClickListener(activity.new ButtonClickListener(activity.btn2.getText().toString().trim()));
-            activity.btn3.setOnClickListener(activity.new ButtonClickListener(activity.btn3.getText().toString().trim()));
-            activity.btn4.setOnClickListener(activity.new ButtonClickListener(activity.btn4.getText().toString().trim()));
+            activity.btn1.setOnClickListener(activity.new OrderButtonClickListener(activity.btn1.getText().toString().trim()));
+            activity.btn2.setOnClickListener(activity.new OrderButtonClickListener(activity.btn2.getText().toString().trim()));
+            activity.btn3.setOnClickListener(activity.new OrderButtonClickListener(activity.btn3.getText().toString().trim()));
+            activity.btn4.setOnClickListener(activity.new OrderButtonClickListener(activity.btn4.getText().toString().trim()));
         }
     }
 }

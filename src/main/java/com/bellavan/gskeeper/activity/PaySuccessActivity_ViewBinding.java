@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.activity;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -17,22 +17,22 @@ import com.bellavan.GSkeeper.R;
 public class PaySuccessActivity_ViewBinding implements Unbinder {
   private PaySuccessActivity target;
 
-  @U
+  @UiThread
   public PaySuccessActivity_ViewBinding(PaySuccessActivity target) {
     // Defaults the lookup root to the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @U
+  @UiThread
   public PaySuccessActivity_ViewBinding(PaySuccessActivity target, View source) {
     this.target = target;
 
-    target.lookDetailsTv = Utils.c(source, R.id.look_details_tv, "field 'lookDetailsTv'", TextView.class);
-    target.backHomeTv = Utils.c(source, R.id.back_home_tv, "field 'backHomeTv'", TextView.class);
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.lookDetailsTv = Utils.findRequiredViewAsType(source, R.id.look_details_tv, "field 'lookDetailsTv'", TextView.class);
+    target.backHomeTv = Utils.findRequiredViewAsType(source, R.id.back_home_tv, "field 'backHomeTv'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     PaySuccessActivity target = this.target;

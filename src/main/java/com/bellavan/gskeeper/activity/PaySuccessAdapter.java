@@ -24,7 +24,7 @@ class PaySuccessAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@android.support.annotation.F RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@android.support.annotation.NonNull RecyclerView.ViewHolder holder, int position) {
         String title;
         TextView titleTv = (TextView) holder.itemView.findViewById(R.id
                 .title_tv);

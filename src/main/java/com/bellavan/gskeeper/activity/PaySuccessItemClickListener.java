@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the goods detail screen with no extras, whatever row was tapped.
  */
-class PaySuccessItemClickListener implements BaseQuickAdapter.d_2 {
+class PaySuccessItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final PaySuccessActivity activity;
 
     PaySuccessItemClickListener(PaySuccessActivity activity) {
@@ -16,7 +16,7 @@ class PaySuccessItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(activity, GoodsDetailsActivity.class);
         activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ class ReceiveCouponCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         activity.hideLoading();
         Gson gson = new Gson();
         DelAdressBean bean = gson.fromJson(response, DelAdressBean.class);

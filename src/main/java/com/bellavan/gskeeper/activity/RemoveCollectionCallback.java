@@ -23,7 +23,7 @@ class RemoveCollectionCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         Gson gson = new Gson();
         DelAdressBean bean = gson.fromJson(response, DelAdressBean.class);
         if (bean.getCode() == 200) {

@@ -2,7 +2,7 @@ package com.bellavan.gskeeper.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.G;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.bellavan.gskeeper.MyShopActivity;
 import com.bellavan.gskeeper.bean.mall.MemAdreeListBean;
 import com.bellavan.gskeeper.util.EventBusHelper;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.List;
 
@@ -67,16 +67,16 @@ public class SelectAddrActivity extends MyShopActivity {
      * SelectAddrCallback.
      */
     public void initRuestData() {
-        e_2.h()
-                .a("https://gateway.store.example/basic/memAddress/getMemAddressList")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new SelectAddrCallback(this));
+        OkHttpUtils.get()
+                .url("https://gateway.store.example/basic/memAddress/getMemAddressList")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new SelectAddrCallback(this));
 
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @G Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when both the request code and the result code are 108; any other result
         // leaves the list as it is.
@@ -100,9 +100,8 @@ public class SelectAddrActivity extends MyShopActivity {
     public void widgetClick(View v) {
         switch (v.getId()) {
             case R.id.add_tv:
-                // Started with startActivity, not for a result, so returning from here does not
-                // reach the 108 branch in onActivityResult.
-                startActivity(new Intent(this, AddAddrActivity.class));
+                // Started for result 108, so a saved address reloads the list.
+                startActivityForResult(new Intent(this, AddAddrActivity.class), 108);
                 break;
         }
     }

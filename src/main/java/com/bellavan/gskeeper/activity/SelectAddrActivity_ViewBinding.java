@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.activity;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,22 +18,22 @@ import com.bellavan.GSkeeper.R;
 public class SelectAddrActivity_ViewBinding implements Unbinder {
   private SelectAddrActivity target;
 
-  @U
+  @UiThread
   public SelectAddrActivity_ViewBinding(SelectAddrActivity target) {
     // Defaults the lookup root to the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @U
+  @UiThread
   public SelectAddrActivity_ViewBinding(SelectAddrActivity target, View source) {
     this.target = target;
 
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.addTv = Utils.c(source, R.id.add_tv, "field 'addTv'", TextView.class);
-    target.noDataRl = Utils.c(source, R.id.no_data_rl, "field 'noDataRl'", RelativeLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.addTv = Utils.findRequiredViewAsType(source, R.id.add_tv, "field 'addTv'", TextView.class);
+    target.noDataRl = Utils.findRequiredViewAsType(source, R.id.no_data_rl, "field 'noDataRl'", RelativeLayout.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     SelectAddrActivity target = this.target;

@@ -35,7 +35,7 @@ class ShopCollectionAdapter extends BaseQuickAdapter<CollectionShopBean.ResultBe
         ImageView mCollectionImage = (ImageView) holder.itemView.findViewById(R.id
                 .image_collection);
         // The image path is the item's image name added to a fixed host prefix.
-        activity.imageLoaderPresenter.a(activity.getBaseContext(), "http://images.shop.example/"
+        activity.imageLoaderPresenter.loadImage(activity.getBaseContext(), "http://images.shop.example/"
                 + bean.getItemImg(), mCollectionImage, R.mipmap.mail_home_logo);
         ((TextView) holder.itemView.findViewById(R.id.name_collection)).setText(bean.getTitle());
         ((TextView) holder.itemView.findViewById(R.id.price_collection)).setText("¥ " +
@@ -45,7 +45,7 @@ class ShopCollectionAdapter extends BaseQuickAdapter<CollectionShopBean.ResultBe
     }
 
     @Override
-    public void setNewData(@android.support.annotation.G List<CollectionShopBean.ResultBean> data) {
+    public void setNewData(@android.support.annotation.Nullable List<CollectionShopBean.ResultBean> data) {
         // Stored before calling super so onBindViewHolder reads the same list the adapter was
         // given.
         this.beans = data;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the detail screen for the collected item that was tapped.
  */
-class ShopCollectionItemClickListener implements BaseQuickAdapter.d_2 {
+class ShopCollectionItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MallShopCollectionActivity activity;
 
     ShopCollectionItemClickListener(MallShopCollectionActivity activity) {
@@ -16,7 +16,7 @@ class ShopCollectionItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes mResultBeans, which is the same list the adapter binds, so rows and
         // entries line up.
         String itemId = activity.mResultBeans.get(position).getItemId();

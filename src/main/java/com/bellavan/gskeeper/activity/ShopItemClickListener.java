@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class ShopItemClickListener implements BaseQuickAdapter.d_2 {
+class ShopItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MallSelectDetailsActivity activity;
 
     ShopItemClickListener(MallSelectDetailsActivity mallSelectDetailsActivity) {
@@ -17,7 +17,7 @@ class ShopItemClickListener implements BaseQuickAdapter.d_2 {
      * position indexes the activity's item list.
      */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         String id = activity.mDocsBeanList.get(position).getId();
         Intent intent = new Intent(activity, GoodsDetailsActivity.class);
         intent.putExtra("itemId", id);

@@ -17,8 +17,8 @@ class SwipeItemListener implements OnItemMenuClickListener {
     @Override
     public void onItemClick(SwipeMenuBridge swipeMenuBridge, int position) {
 
-        swipeMenuBridge.a();
-        swipeMenuBridge.b();
-        swipeMenuBridge.c();
+        swipeMenuBridge.getDirection();
+        swipeMenuBridge.getPosition();
+        swipeMenuBridge.closeMenu();
     }
 }

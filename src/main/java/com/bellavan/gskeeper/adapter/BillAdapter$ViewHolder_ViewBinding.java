@@ -21,11 +21,11 @@ public class BillAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BillAdapter$ViewHolder_ViewBinding(BillAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvTime = Utils.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvTatolPrice = Utils.c(source, R.id.tv_tatol_price, "field 'tvTatolPrice'", TextView.class);
-    target.tvRescuePrice = Utils.c(source, R.id.tv_rescue_price, "field 'tvRescuePrice'", TextView.class);
-    target.tvMaintenancePrice = Utils.c(source, R.id.tv_maintenance_price, "field 'tvMaintenancePrice'", TextView.class);
-    target.tvRepairPrice = Utils.c(source, R.id.tv_repair_price, "field 'tvRepairPrice'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTatolPrice = Utils.findRequiredViewAsType(source, R.id.tv_tatol_price, "field 'tvTatolPrice'", TextView.class);
+    target.tvRescuePrice = Utils.findRequiredViewAsType(source, R.id.tv_rescue_price, "field 'tvRescuePrice'", TextView.class);
+    target.tvMaintenancePrice = Utils.findRequiredViewAsType(source, R.id.tv_maintenance_price, "field 'tvMaintenancePrice'", TextView.class);
+    target.tvRepairPrice = Utils.findRequiredViewAsType(source, R.id.tv_repair_price, "field 'tvRepairPrice'", TextView.class);
   }
 
   @Override

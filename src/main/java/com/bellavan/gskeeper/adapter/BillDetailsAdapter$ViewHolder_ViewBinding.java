@@ -25,11 +25,11 @@ public class BillDetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDetailGoodName = Utils.c(source, R.id.tv_detail_good_name, "field 'tvDetailGoodName'", TextView.class);
-    target.tvDetailModles = Utils.c(source, R.id.tv_detail_modles, "field 'tvDetailModles'", TextView.class);
-    target.action0 = Utils.c(source, R.id.action0, "field 'action0'", AmountView.class);
-    target.etDetail = Utils.c(source, R.id.et_detail, "field 'etDetail'", EditText.class);
-    target.ivColse = Utils.c(source, R.id.iv_colse, "field 'ivColse'", ImageView.class);
+    target.tvDetailGoodName = Utils.findRequiredViewAsType(source, R.id.tv_detail_good_name, "field 'tvDetailGoodName'", TextView.class);
+    target.tvDetailModles = Utils.findRequiredViewAsType(source, R.id.tv_detail_modles, "field 'tvDetailModles'", TextView.class);
+    target.action0 = Utils.findRequiredViewAsType(source, R.id.action0, "field 'action0'", AmountView.class);
+    target.etDetail = Utils.findRequiredViewAsType(source, R.id.et_detail, "field 'etDetail'", EditText.class);
+    target.ivColse = Utils.findRequiredViewAsType(source, R.id.iv_colse, "field 'ivColse'", ImageView.class);
   }
 
   @Override

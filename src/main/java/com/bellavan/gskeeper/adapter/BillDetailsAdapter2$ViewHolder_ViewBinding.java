@@ -22,10 +22,10 @@ public class BillDetailsAdapter2$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDetailGoodName = Utils.c(source, R.id.tv_detail_good_name, "field 'tvDetailGoodName'", TextView.class);
-    target.tvDetailModles = Utils.c(source, R.id.tv_detail_modles, "field 'tvDetailModles'", TextView.class);
-    target.tvPrice = Utils.c(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvDetailNumber = Utils.c(source, R.id.tv_detail_number, "field 'tvDetailNumber'", TextView.class);
+    target.tvDetailGoodName = Utils.findRequiredViewAsType(source, R.id.tv_detail_good_name, "field 'tvDetailGoodName'", TextView.class);
+    target.tvDetailModles = Utils.findRequiredViewAsType(source, R.id.tv_detail_modles, "field 'tvDetailModles'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvDetailNumber = Utils.findRequiredViewAsType(source, R.id.tv_detail_number, "field 'tvDetailNumber'", TextView.class);
   }
 
   @Override

@@ -21,10 +21,10 @@ public class BillMouthAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BillMouthAdapter$ViewHolder_ViewBinding(BillMouthAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvUserName = Utils.c(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvBillType = Utils.c(source, R.id.tv_bill_type, "field 'tvBillType'", TextView.class);
-    target.tvBillTime = Utils.c(source, R.id.tv_bill_time, "field 'tvBillTime'", TextView.class);
-    target.tvPrice = Utils.c(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvBillType = Utils.findRequiredViewAsType(source, R.id.tv_bill_type, "field 'tvBillType'", TextView.class);
+    target.tvBillTime = Utils.findRequiredViewAsType(source, R.id.tv_bill_time, "field 'tvBillTime'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
   }
 
   @Override

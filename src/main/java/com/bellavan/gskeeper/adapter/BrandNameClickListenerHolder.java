@@ -27,7 +27,7 @@ class BrandNameClickListenerHolder implements View.OnClickListener {
             adapter.goodsTypeBeanList.get(position).setSelected(true);
             adapter.notifyDataSetChanged();
             if (adapter.onBrandNameClickListener != null) {
-                adapter.onBrandNameClickListener.onBrandNameClick(position, bean.getId());
+                adapter.onBrandNameClickListener.onBrandNameSelected(position, bean.getId());
             }
         }
     }

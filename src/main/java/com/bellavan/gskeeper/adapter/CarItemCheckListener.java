@@ -33,7 +33,7 @@ class CarItemCheckListener implements CompoundButton.OnCheckedChangeListener {
             CarItemAdapter carItemAdapter = adapter;
             carItemAdapter.mCheck.put(carItemAdapter.dtosBeans.get(position).getId(), "");
             // The third argument is true only when every row is counted as checked.
-            adapter.onClickListner.onPriceChanged(price,1,adapter.count == adapter.dtosBeans.size());
+            adapter.onClickListner.onCartItemChecked(price,1,adapter.count == adapter.dtosBeans.size());
         } else {
             adapter.count--;
             firstView.setClickable(false);
@@ -44,7 +44,7 @@ class CarItemCheckListener implements CompoundButton.OnCheckedChangeListener {
                 carItemAdapter2.mCheck.remove(carItemAdapter2.dtosBeans.get(position).getId());
             }
             // Reverses the checked case by subtracting the same row total and one item.
-            adapter.onClickListner.onPriceChanged(-price,-1,false);
+            adapter.onClickListner.onCartItemChecked(-price,-1,false);
         }
     }
 }

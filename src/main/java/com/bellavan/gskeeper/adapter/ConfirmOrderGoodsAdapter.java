@@ -42,7 +42,7 @@ class ConfirmOrderGoodsAdapter extends BaseQuickAdapter<OrderConfirmBean.ResultB
     }
 
     @Override
-    public void setNewData(@android.support.annotation.G List<OrderConfirmBean.ResultBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean> data) {
+    public void setNewData(@android.support.annotation.Nullable List<OrderConfirmBean.ResultBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean> data) {
         super.setNewData(data);
         // Keeps the list that onBindViewHolder indexes by position.
         this.goodsList = data;

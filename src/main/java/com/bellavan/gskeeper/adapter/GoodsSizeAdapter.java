@@ -5,13 +5,13 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bellavan.GSkeeper.R;
-import com.bellavan.gskeeper.bean.vip.GoodsSizeBean;
+import com.bellavan.gskeeper.bean.vip.GoodsTypeBean;
 
 /**
  * Draws each size option. The highlight comes from the bean's isSelect flag, not from state in the
  * adapter.
  */
-public class GoodsSizeAdapter extends BaseQuickAdapter<GoodsSizeBean, BaseViewHolder> {
+public class GoodsSizeAdapter extends BaseQuickAdapter<GoodsTypeBean, BaseViewHolder> {
     SizeSelectListener onItemClic;
 
     public interface SizeSelectListener{
@@ -24,7 +24,7 @@ public class GoodsSizeAdapter extends BaseQuickAdapter<GoodsSizeBean, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, GoodsSizeBean goodsSizeBean) {
+    protected void convert(BaseViewHolder baseViewHolder, GoodsTypeBean goodsSizeBean) {
         // convert runs on every bind, so both branches must set background and text color.
         // Otherwise recycled rows keep the old style.
         TextView item = baseViewHolder.getView(R.id.item);

@@ -16,6 +16,6 @@ class GoodsSizeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Takes the position when clicked. It can be -1 if the row has left the adapter.
-        adapter.onItemClic.onSizeItem(holder.getAdapterPosition());
+        adapter.onItemClic.onItemClick(holder.getAdapterPosition());
     }
 }

@@ -1,6 +1,6 @@
 package com.bellavan.gskeeper.adapter;
 
-import android.support.annotation.i;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -17,16 +17,16 @@ import com.bellavan.GSkeeper.R;
 public class GuigeAdapter$ViewHolder_ViewBinding implements Unbinder {
   private GuigeAdapter.ViewHolder holder;
 
-  @android.support.annotation.U
+  @android.support.annotation.UiThread
   public GuigeAdapter$ViewHolder_ViewBinding(GuigeAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.fenlei = Utils.c(source, R.id.tv_1, "field 'fenlei'", TextView.class);
-    holder.TypeRecyclerView = Utils.c(source, R.id.type_recycler, "field 'TypeRecyclerView'", RecyclerView.class);
+    holder.fenlei = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'fenlei'", TextView.class);
+    holder.TypeRecyclerView = Utils.findRequiredViewAsType(source, R.id.type_recycler, "field 'TypeRecyclerView'", RecyclerView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     GuigeAdapter.ViewHolder holder = this.holder;
     if (holder == null) {

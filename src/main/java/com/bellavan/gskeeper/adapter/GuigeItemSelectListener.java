@@ -3,8 +3,8 @@ package com.bellavan.gskeeper.adapter;
 import android.util.Log;
 
 /**
- * this.position is the spec row in adapter.itemProperties; the position parameter is the picked
- * value within that row, and that is what onSpecChanged receives.
+ * this.position is the spec row in adapter.beanXES; the position parameter is the picked
+ * value within that row, and that is what onPropertyValueSelected receives.
  */
 class GuigeItemSelectListener implements GoodsTypeAdapter.TypeSelectListener {
 
@@ -20,11 +20,11 @@ class GuigeItemSelectListener implements GoodsTypeAdapter.TypeSelectListener {
     @Override
     public void onItemClick(int position, String key, String itemName) {
         Log.d("TTTTTTTTT", "itemPropertiesBeans.get(position).getPropertyDisplayName() = "
-                + adapter.itemProperties.get(this.position).getPropertyDisplayName() +
+                + adapter.beanXES.get(this.position).getPropertyDisplayName() +
                 "key = " + key + "；itemName = " + itemName);
-        adapter.selectedValueMap.put(adapter.itemProperties.get(this.position).getPropertyDisplayName(), itemName);
-        adapter.displayNameMap.put(adapter.itemProperties.get(this.position).getPropertyDisplayName(), key);
-        adapter.listener.onSpecChanged(position, adapter.displayNameMap);
+        adapter.selectedValueMap.put(adapter.beanXES.get(this.position).getPropertyDisplayName(), itemName);
+        adapter.titleMap.put(adapter.beanXES.get(this.position).getPropertyDisplayName(), key);
+        adapter.listener.onPropertyValueSelected(position, adapter.titleMap);
         // Redraws every row so the new selection shows.
         adapter.notifyDataSetChanged();
     }

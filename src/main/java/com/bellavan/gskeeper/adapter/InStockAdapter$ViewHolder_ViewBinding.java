@@ -1,6 +1,6 @@
 package com.bellavan.gskeeper.adapter;
 
-import android.support.annotation.i;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,21 +17,21 @@ import com.bellavan.baselibrary.widget.RoundImageView;
 public class InStockAdapter$ViewHolder_ViewBinding implements Unbinder {
   private InStockAdapter.ViewHolder holder;
 
-  @android.support.annotation.U
+  @android.support.annotation.UiThread
   public InStockAdapter$ViewHolder_ViewBinding(InStockAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.imageVipPic = Utils.c(source, R.id.image_vip_pic, "field 'imageVipPic'", RoundImageView.class);
-    holder.textVipPlateNmber = Utils.c(source, R.id.text_vip_plate_nmber, "field 'textVipPlateNmber'", TextView.class);
-    holder.textVipTelphone = Utils.c(source, R.id.text_vip_telphone, "field 'textVipTelphone'", TextView.class);
-    holder.textVipName = Utils.c(source, R.id.text_vip_name, "field 'textVipName'", TextView.class);
-    holder.textInStockWarning = Utils.c(source, R.id.text_in_stock_warning, "field 'textInStockWarning'", TextView.class);
-    holder.textVipTimeOfYear = Utils.c(source, R.id.text_vip_time_of_year, "field 'textVipTimeOfYear'", TextView.class);
-    holder.textVipKeepContract = Utils.c(source, R.id.text_vip_keep_contract, "field 'textVipKeepContract'", TextView.class);
+    holder.imageVipPic = Utils.findRequiredViewAsType(source, R.id.image_vip_pic, "field 'imageVipPic'", RoundImageView.class);
+    holder.textVipPlateNmber = Utils.findRequiredViewAsType(source, R.id.text_vip_plate_nmber, "field 'textVipPlateNmber'", TextView.class);
+    holder.textVipTelphone = Utils.findRequiredViewAsType(source, R.id.text_vip_telphone, "field 'textVipTelphone'", TextView.class);
+    holder.textVipName = Utils.findRequiredViewAsType(source, R.id.text_vip_name, "field 'textVipName'", TextView.class);
+    holder.textInStockWarning = Utils.findRequiredViewAsType(source, R.id.text_in_stock_warning, "field 'textInStockWarning'", TextView.class);
+    holder.textVipTimeOfYear = Utils.findRequiredViewAsType(source, R.id.text_vip_time_of_year, "field 'textVipTimeOfYear'", TextView.class);
+    holder.textVipKeepContract = Utils.findRequiredViewAsType(source, R.id.text_vip_keep_contract, "field 'textVipKeepContract'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     InStockAdapter.ViewHolder holder = this.holder;
     // The holder reference works as the bound flag. The first call clears it, so a repeat call

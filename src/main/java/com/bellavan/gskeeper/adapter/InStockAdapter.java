@@ -41,13 +41,13 @@ public class InStockAdapter extends RecyclerView.Adapter<InStockAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@android.support.annotation.F ViewHolder holder, int position) {
+    public void onBindViewHolder(@android.support.annotation.NonNull ViewHolder holder, int position) {
         holder.textVipPlateNmber.setText(recordsBeans.get(position).getGoodsName());
         holder.textVipTelphone.setText(recordsBeans.get(position).getModels());
         holder.textVipTimeOfYear.setText(String.valueOf(recordsBeans.get(position).getNum()));
         // The thumbnail is requested at 90dp square, converted to pixels for the screen density.
         // At density 3 that gives 270x270.
-        MyApplication.getAppComponent().imageLoader().loadImage(context, "http://img.example/" + recordsBeans.get(position).getImgOne() + "?" + "imageMogr2/thumbnail/" + ConvertUtils.dp2px(90) + "x" + ConvertUtils.dp2px(90), holder.imageVipPic);
+        MyApplication.getAppComponent().getImageLoader().loadImage(context, "http://img.example/" + recordsBeans.get(position).getImgOne() + "?" + "imageMogr2/thumbnail/" + ConvertUtils.dp2px(90) + "x" + ConvertUtils.dp2px(90), holder.imageVipPic);
         // Only textVipKeepContract reacts to taps, and nothing happens while no listener is set.
         holder.textVipKeepContract.setOnClickListener(v -> {
             if (itemClickListener != null) {
@@ -56,9 +56,9 @@ public class InStockAdapter extends RecyclerView.Adapter<InStockAdapter.ViewHold
         });
     }
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@android.support.annotation.F ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@android.support.annotation.NonNull ViewGroup parent, int viewType) {
         return new InStockAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_in_stock, parent, false));
     }
 
@@ -90,7 +90,7 @@ public class InStockAdapter extends RecyclerView.Adapter<InStockAdapter.ViewHold
         @BindView(R.id.text_vip_keep_contract)
         TextView textVipKeepContract;
 
-        public ViewHolder(@android.support.annotation.F View itemView) {
+        public ViewHolder(@android.support.annotation.NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

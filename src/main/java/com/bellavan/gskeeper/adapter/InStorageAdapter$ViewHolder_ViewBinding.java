@@ -1,6 +1,6 @@
 package com.bellavan.gskeeper.adapter;
 
-import android.support.annotation.i;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,17 +17,17 @@ import com.bellavan.GSkeeper.R;
 public class InStorageAdapter$ViewHolder_ViewBinding implements Unbinder {
   private InStorageAdapter.ViewHolder holder;
 
-  @android.support.annotation.U
+  @android.support.annotation.UiThread
   public InStorageAdapter$ViewHolder_ViewBinding(InStorageAdapter.ViewHolder holder,
       View source) {
     this.holder = holder;
 
-    holder.textShopNianDu = Utils.c(source, R.id.text_shop_nian_du, "field 'textShopNianDu'", TextView.class);
-    holder.editShopNianDu = Utils.c(source, R.id.edit_shop_nian_du, "field 'editShopNianDu'", EditText.class);
+    holder.textShopNianDu = Utils.findRequiredViewAsType(source, R.id.text_shop_nian_du, "field 'textShopNianDu'", TextView.class);
+    holder.editShopNianDu = Utils.findRequiredViewAsType(source, R.id.edit_shop_nian_du, "field 'editShopNianDu'", EditText.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     InStorageAdapter.ViewHolder holder = this.holder;
     // A repeat unbind throws, because the first call clears the holder reference.

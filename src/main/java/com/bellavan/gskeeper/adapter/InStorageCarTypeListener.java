@@ -2,13 +2,13 @@ package com.bellavan.gskeeper.adapter;
 
 import com.bellavan.gskeeper.bean.storage.UpInStorageBean;
 import com.bellavan.gskeeper.bean.vip.SelectCarTypeBean;
-import com.bellavan.gskeeper.widget.CarTypeSelector;
+import com.bellavan.gskeeper.widget.SelectCarTypePopup;
 
 /**
  * Turns a picked car type into a property for the in-storage row at this.position. The type's
  * parent id becomes the property id, and its own id becomes the value id.
  */
-class InStorageCarTypeListener implements CarTypeSelector.CarTypeSelectListener {
+class InStorageCarTypeListener implements SelectCarTypePopup.CarTypeSelectListener {
 
     final InStorageAdapter adapter;
 
@@ -28,6 +28,6 @@ class InStorageCarTypeListener implements CarTypeSelector.CarTypeSelectListener 
         propertiesBean.setPropertyValue(resultBean.getTypeName());
         // The selector's position argument is not used; the row index captured at creation is
         // passed on instead.
-        adapter.onClick.onPropertySelected(this.position, propertiesBean, true);
+        adapter.onClick.onPropertyChanged(this.position, propertiesBean, true);
     }
 }

@@ -39,7 +39,7 @@ public class InStorageDetailAdapter extends RecyclerView.Adapter<InStorageDetail
     }
 
     @Override
-    public void onBindViewHolder(@android.support.annotation.F ViewHolder holder, int position) {
+    public void onBindViewHolder(@android.support.annotation.NonNull ViewHolder holder, int position) {
         // garageName and brandType stay null until upDataAdapter runs, and until then these two
         // views show empty text.
         holder.textStorageDetalisName.setText(garageName);
@@ -62,9 +62,9 @@ public class InStorageDetailAdapter extends RecyclerView.Adapter<InStorageDetail
         holder.textInStorageDate.setText(" 订单日期：" + storageInBeans.get(position).getIndate());
     }
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@android.support.annotation.F ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@android.support.annotation.NonNull ViewGroup parent, int viewType) {
         return new InStorageDetailAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_in_storage_details, parent, false));
     }
 
@@ -101,7 +101,7 @@ public class InStorageDetailAdapter extends RecyclerView.Adapter<InStorageDetail
         @BindView(R.id.text_in_storage_date)
         TextView textInStorageDate;
 
-        public ViewHolder(@android.support.annotation.F View itemView) {
+        public ViewHolder(@android.support.annotation.NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

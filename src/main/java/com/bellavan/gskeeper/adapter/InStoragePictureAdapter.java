@@ -44,7 +44,7 @@ public class InStoragePictureAdapter extends RecyclerView.Adapter<InStoragePictu
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         //加载图片
-        MyApplication.getAppComponent().imageLoader()
+        MyApplication.getAppComponent().getImageLoader()
           .loadImage(mContext, list.get(position).path, holder.imgChoosePic, R.mipmap.storage_pic_back_ground_icon, 2);
         // Visibility is set on every bind in both states, so a recycled holder never keeps the
         // delete icon from the other mode.

@@ -28,17 +28,17 @@ public class RepairAdapter$ViewHolder_ViewBinding implements Unbinder {
     public RepairAdapter$ViewHolder_ViewBinding(RepairAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivDescription = Utils.c(source, R.id.iv_description, "field 'ivDescription'", RoundImageView.class);
-        target.tvNumberPlate = Utils.c(source, R.id.tv_number_plate, "field 'tvNumberPlate'", TextView.class);
-        target.ivXiu = Utils.c(source, R.id.iv_xiu, "field 'ivXiu'", ImageView.class);
-        target.ivYang = Utils.c(source, R.id.iv_yang, "field 'ivYang'", ImageView.class);
-        target.ivJiu = Utils.c(source, R.id.iv_jiu, "field 'ivJiu'", ImageView.class);
-        target.ivRen = Utils.c(source, R.id.iv_ren, "field 'ivRen'", ImageView.class);
-        target.llNumberPlate = Utils.c(source, R.id.ll_number_plate, "field 'llNumberPlate'", LinearLayout.class);
-        target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvPhone = Utils.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-        target.tvMoney = Utils.c(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-        target.tvTime = Utils.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.ivDescription = Utils.findRequiredViewAsType(source, R.id.iv_description, "field 'ivDescription'", RoundImageView.class);
+        target.tvNumberPlate = Utils.findRequiredViewAsType(source, R.id.tv_number_plate, "field 'tvNumberPlate'", TextView.class);
+        target.ivXiu = Utils.findRequiredViewAsType(source, R.id.iv_xiu, "field 'ivXiu'", ImageView.class);
+        target.ivYang = Utils.findRequiredViewAsType(source, R.id.iv_yang, "field 'ivYang'", ImageView.class);
+        target.ivJiu = Utils.findRequiredViewAsType(source, R.id.iv_jiu, "field 'ivJiu'", ImageView.class);
+        target.ivRen = Utils.findRequiredViewAsType(source, R.id.iv_ren, "field 'ivRen'", ImageView.class);
+        target.llNumberPlate = Utils.findRequiredViewAsType(source, R.id.ll_number_plate, "field 'llNumberPlate'", LinearLayout.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class SelectGoodsAdapter$ViewHolder_ViewBinding implements Unbinder {
     public SelectGoodsAdapter$ViewHolder_ViewBinding(SelectGoodsAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.textSelectCarName = Utils.c(source, R.id.text_select_car_name, "field 'textSelectCarName'", TextView.class);
-        target.linerSelectView = Utils.c(source, R.id.liner_select_view, "field 'linerSelectView'", LinearLayout.class);
+        target.textSelectCarName = Utils.findRequiredViewAsType(source, R.id.text_select_car_name, "field 'textSelectCarName'", TextView.class);
+        target.linerSelectView = Utils.findRequiredViewAsType(source, R.id.liner_select_view, "field 'linerSelectView'", LinearLayout.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Opens the classify shop screen for the tapped second-level node.
  */
-class ShopRightItemClickListener implements BaseQuickAdapter.d_2 {
+class ShopRightItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MailShopRightAdapter parentAdapter;
     final List nodes;
 
@@ -22,7 +22,7 @@ class ShopRightItemClickListener implements BaseQuickAdapter.d_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Intent intent = new Intent(parentAdapter.context, MallClassifyShopActivity.class);
         // The node's name is passed as the search keyword.
         intent.putExtra("keyword", ((SellWellBean.ResultBean.NodesBeanXX.NodesBeanX.NodesBean) nodes.get(i)).getName());

@@ -27,14 +27,14 @@ public class StorageAdapter$ViewHolder_ViewBinding implements Unbinder {
     public StorageAdapter$ViewHolder_ViewBinding(StorageAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.imageVipPic = Utils.c(source, R.id.image_vip_pic, "field 'imageVipPic'", RoundImageView.class);
-        target.textVipPlateNmber = Utils.c(source, R.id.text_vip_plate_nmber, "field 'textVipPlateNmber'", TextView.class);
-        target.textVipTelphone = Utils.c(source, R.id.text_vip_telphone, "field 'textVipTelphone'", TextView.class);
-        target.textVipName = Utils.c(source, R.id.text_vip_name, "field 'textVipName'", TextView.class);
-        target.text_storage_num = Utils.c(source, R.id.text_storage_num, "field 'text_storage_num'", TextView.class);
-        target.linerVipItemView = Utils.c(source, R.id.liner_vip_item_view, "field 'linerVipItemView'", LinearLayout.class);
-        target.btnStorageInventory = Utils.c(source, R.id.btn_storage_inventory, "field 'btnStorageInventory'", Button.class);
-        target.btnStorageDel = Utils.c(source, R.id.btn_storage_del, "field 'btnStorageDel'", Button.class);
+        target.imageVipPic = Utils.findRequiredViewAsType(source, R.id.image_vip_pic, "field 'imageVipPic'", RoundImageView.class);
+        target.textVipPlateNmber = Utils.findRequiredViewAsType(source, R.id.text_vip_plate_nmber, "field 'textVipPlateNmber'", TextView.class);
+        target.textVipTelphone = Utils.findRequiredViewAsType(source, R.id.text_vip_telphone, "field 'textVipTelphone'", TextView.class);
+        target.textVipName = Utils.findRequiredViewAsType(source, R.id.text_vip_name, "field 'textVipName'", TextView.class);
+        target.text_storage_num = Utils.findRequiredViewAsType(source, R.id.text_storage_num, "field 'text_storage_num'", TextView.class);
+        target.linerVipItemView = Utils.findRequiredViewAsType(source, R.id.liner_vip_item_view, "field 'linerVipItemView'", LinearLayout.class);
+        target.btnStorageInventory = Utils.findRequiredViewAsType(source, R.id.btn_storage_inventory, "field 'btnStorageInventory'", Button.class);
+        target.btnStorageDel = Utils.findRequiredViewAsType(source, R.id.btn_storage_del, "field 'btnStorageDel'", Button.class);
     }
 
     @Override

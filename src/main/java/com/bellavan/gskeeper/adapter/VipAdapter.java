@@ -55,7 +55,7 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.ViewHolder> {
         // screen dp2px(72) is 216, giving thumbnail/216x216.
         if (recordsBeans.get(position).getCarPosImg() != null) {
             MyApplication.getAppComponent()
-                    .imageLoader()
+                    .getImageLoader()
                     .loadImage(context, "http://img.example/" + recordsBeans.get(position).getCarPosImg() + "?imageMogr2/thumbnail/" + ConvertUtils.dp2px(72) + "x" + ConvertUtils.dp2px(72),
                             holder.imageVipPic);
         } else {

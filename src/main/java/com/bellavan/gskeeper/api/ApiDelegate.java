@@ -70,7 +70,7 @@ public class ApiDelegate implements ApiService {
      * exception reaches the caller unchanged; nothing is cached or retried here.
      */
     @Override
-    public io.reactivex.j<HttpResult<UserBean>> getUserInfo() {
+    public io.reactivex.Flowable<HttpResult<UserBean>> getUserInfo() {
         return delegate.getUserInfo();
     }
 
@@ -79,18 +79,18 @@ public class ApiDelegate implements ApiService {
      * are String, so a swap still compiles; keep the order as in ApiService.
      */
     @Override
-    public io.reactivex.j<HttpResult<PerfectUpDataBean>> submitPerfectData(int shopId, int reservationId, String username, String phone, long pid, String carBrand, long carTypeId, String carframe
+    public io.reactivex.Flowable<HttpResult<PerfectUpDataBean>> submitPerfectData(int shopId, int reservationId, String username, String phone, long pid, String carBrand, long carTypeId, String carframe
             , String enginenum, String servicecontent) {
         return delegate.submitPerfectData(shopId, reservationId, username, phone, pid, carBrand, carTypeId, carframe, enginenum, servicecontent);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> removeRecord(long recordId) {
+    public io.reactivex.Flowable<HttpNoResult> removeRecord(long recordId) {
         return delegate.removeRecord(recordId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<NewsBean>> fetchNews(long shopId, int p_limit) {
+    public io.reactivex.Flowable<HttpResult<NewsBean>> fetchNews(long shopId, int p_limit) {
         return delegate.fetchNews(shopId, p_limit);
     }
 
@@ -99,7 +99,7 @@ public class ApiDelegate implements ApiService {
      * order as in ApiService.
      */
     @Override
-    public io.reactivex.j<HttpResult<StorageListBean>> fetchStorageList(long shopId, int p_limit, int variety) {
+    public io.reactivex.Flowable<HttpResult<StorageListBean>> fetchStorageList(long shopId, int p_limit, int variety) {
         return delegate.fetchStorageList(shopId, p_limit, variety);
     }
 
@@ -108,12 +108,12 @@ public class ApiDelegate implements ApiService {
      * in the same positions.
      */
     @Override
-    public io.reactivex.j<HttpResult<BillListBean>> fetchBillList(long shopId, int p_limit, int types, long warehouseId) {
+    public io.reactivex.Flowable<HttpResult<BillListBean>> fetchBillList(long shopId, int p_limit, int types, long warehouseId) {
         return delegate.fetchBillList(shopId, p_limit, types, warehouseId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillMouthBean>> fetchBillByMonth(long shopId, int types, int offset, String MM) {
+    public io.reactivex.Flowable<HttpResult<BillMouthBean>> fetchBillByMonth(long shopId, int types, int offset, String MM) {
         return delegate.fetchBillByMonth(shopId, types, offset, MM);
     }
 
@@ -122,13 +122,13 @@ public class ApiDelegate implements ApiService {
      * carframe through note); each stays in its position.
      */
     @Override
-    public io.reactivex.j<HttpResult<PerfectUpDataBean>> submitPerfectDataForOwner(long shopId, int types, int offset, String phone, String pid, long warehouseId, String carBrand, long carId, String carframe
+    public io.reactivex.Flowable<HttpResult<PerfectUpDataBean>> submitPerfectDataForOwner(long shopId, int types, int offset, String phone, String pid, long warehouseId, String carBrand, long carId, String carframe
             , String servicecontent, String note) {
         return delegate.submitPerfectDataForOwner(shopId, types, offset, phone, pid, warehouseId, carBrand, carId, carframe, servicecontent, note);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> updateStorage(long shopId, int data, String MM, long dd) {
+    public io.reactivex.Flowable<HttpNoResult> updateStorage(long shopId, int data, String MM, long dd) {
         return delegate.updateStorage(shopId, data, MM, dd);
     }
 
@@ -136,7 +136,7 @@ public class ApiDelegate implements ApiService {
      * shopId and userId are both long, so swapping them would compile and send the wrong ids.
      */
     @Override
-    public io.reactivex.j<HttpResult<HomeBean.HomeBannerBean>> fetchHomeBanner(long shopId, long userId) {
+    public io.reactivex.Flowable<HttpResult<HomeBean.HomeBannerBean>> fetchHomeBanner(long shopId, long userId) {
         return delegate.fetchHomeBanner(shopId, userId);
     }
 
@@ -145,12 +145,12 @@ public class ApiDelegate implements ApiService {
      * trade places.
      */
     @Override
-    public io.reactivex.j<HttpResult<ToBePerfectedBean>> fetchToBePerfected(long warehouseId, long reservationId, int p_limit, int limit) {
+    public io.reactivex.Flowable<HttpResult<ToBePerfectedBean>> fetchToBePerfected(long warehouseId, long reservationId, int p_limit, int limit) {
         return delegate.fetchToBePerfected(warehouseId, reservationId, p_limit, limit);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> removeEntry(long warehouseId, long reservationId, String data) {
+    public io.reactivex.Flowable<HttpNoResult> removeEntry(long warehouseId, long reservationId, String data) {
         return delegate.removeEntry(warehouseId, reservationId, data);
     }
 
@@ -159,12 +159,12 @@ public class ApiDelegate implements ApiService {
      * forwarded unchanged.
      */
     @Override
-    public io.reactivex.j<HttpResult<StorageInventoryBean>> fetchStorageInventory(long shopId, long warehouseId, String data, int p_limit, int p_offset) {
+    public io.reactivex.Flowable<HttpResult<StorageInventoryBean>> fetchStorageInventory(long shopId, long warehouseId, String data, int p_limit, int p_offset) {
         return delegate.fetchStorageInventory(shopId, warehouseId, data, p_limit, p_offset);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Boolean>> checkExists(long shopId, String phone) {
+    public io.reactivex.Flowable<HttpResult<Boolean>> checkExists(long shopId, String phone) {
         return delegate.checkExists(shopId, phone);
     }
 
@@ -173,12 +173,12 @@ public class ApiDelegate implements ApiService {
      * through.
      */
     @Override
-    public io.reactivex.j<HttpResult<MypersonAddBean>> addPerson(long shopId, String username, long RoleType, String Tel, String raw) {
+    public io.reactivex.Flowable<HttpResult<MypersonAddBean>> addPerson(long shopId, String username, long RoleType, String Tel, String raw) {
         return delegate.addPerson(shopId, username, RoleType, Tel, raw);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<CheckplateAndTelVipBean>> checkPlateAndTel(long shopId, String trigger, String phone) {
+    public io.reactivex.Flowable<HttpResult<CheckplateAndTelVipBean>> checkPlateAndTel(long shopId, String trigger, String phone) {
         return delegate.checkPlateAndTel(shopId, trigger, phone);
     }
 
@@ -186,7 +186,7 @@ public class ApiDelegate implements ApiService {
      * kw and password are both String and go through unchanged in that order.
      */
     @Override
-    public io.reactivex.j<HttpResult<Login>> loginAccount(long shopId, String kw, String password, int ok) {
+    public io.reactivex.Flowable<HttpResult<Login>> loginAccount(long shopId, String kw, String password, int ok) {
         return delegate.loginAccount(shopId, kw, password, ok);
     }
 
@@ -194,7 +194,7 @@ public class ApiDelegate implements ApiService {
      * max_id and data are both int and keep their positions.
      */
     @Override
-    public io.reactivex.j<HttpResult<StorageInBean>> fetchStorageIn(long shopId, String condition, String date, int max_id, int data) {
+    public io.reactivex.Flowable<HttpResult<StorageInBean>> fetchStorageIn(long shopId, String condition, String date, int max_id, int data) {
         return delegate.fetchStorageIn(shopId, condition, date, max_id, data);
     }
 
@@ -203,27 +203,27 @@ public class ApiDelegate implements ApiService {
      * validated in this class.
      */
     @Override
-    public io.reactivex.j<HttpNoResult> submitBill(BillBean data) {
+    public io.reactivex.Flowable<HttpNoResult> submitBill(BillBean data) {
         return delegate.submitBill(data);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Login>> testLogin(TestBean tel) {
+    public io.reactivex.Flowable<HttpResult<Login>> testLogin(TestBean tel) {
         return delegate.testLogin(tel);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> uploadInStorage(UpInStorageBean upinstoragebean) {
+    public io.reactivex.Flowable<HttpNoResult> uploadInStorage(UpInStorageBean upinstoragebean) {
         return delegate.uploadInStorage(upinstoragebean);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> uploadInStorageTwo(UpInStorageBeanTwo upinstoragebeantwo) {
+    public io.reactivex.Flowable<HttpNoResult> uploadInStorageTwo(UpInStorageBeanTwo upinstoragebeantwo) {
         return delegate.uploadInStorageTwo(upinstoragebeantwo);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageListBean>> uploadStorage(UpLoadStorageBean uploadStorageBean) {
+    public io.reactivex.Flowable<HttpResult<StorageListBean>> uploadStorage(UpLoadStorageBean uploadStorageBean) {
         return delegate.uploadStorage(uploadStorageBean);
     }
 
@@ -232,17 +232,17 @@ public class ApiDelegate implements ApiService {
      * FileSaveFunction to write the file.
      */
     @Override
-    public io.reactivex.j<ResponseBody> downloadFile(String url) {
+    public io.reactivex.Flowable<ResponseBody> downloadFile(String url) {
         return delegate.downloadFile(url);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipListBean>> fetchVipList(String planDate, long shopId, String p_limit, String p_offset, int page_size, int page, long userId) {
+    public io.reactivex.Flowable<HttpResult<VipListBean>> fetchVipList(String planDate, long shopId, String p_limit, String p_offset, int page_size, int page, long userId) {
         return delegate.fetchVipList(planDate, shopId, p_limit, p_offset, page_size, page, userId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<TokenBean>> fetchToken(String appId, String appSecret) {
+    public io.reactivex.Flowable<HttpResult<TokenBean>> fetchToken(String appId, String appSecret) {
         return delegate.fetchToken(appId, appSecret);
     }
 
@@ -250,12 +250,12 @@ public class ApiDelegate implements ApiService {
      * authorization and appKey are both String and are forwarded in that order with no change.
      */
     @Override
-    public io.reactivex.j<HttpResult<RepairBean>> fetchRepairList(String authorization, String appKey, long shopId, String deviceId, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<RepairBean>> fetchRepairList(String authorization, String appKey, long shopId, String deviceId, int pageSize) {
         return delegate.fetchRepairList(authorization, appKey, shopId, deviceId, pageSize);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDetailsRepairBean>> fetchVipRepairDetails(String inDate, String taskName, long shopId, String pid, String p_limit, int p_offset, int limit) {
+    public io.reactivex.Flowable<HttpResult<VipDetailsRepairBean>> fetchVipRepairDetails(String inDate, String taskName, long shopId, String pid, String p_limit, int p_offset, int limit) {
         return delegate.fetchVipRepairDetails(inDate, taskName, shopId, pid, p_limit, p_offset, limit);
     }
 
@@ -264,17 +264,17 @@ public class ApiDelegate implements ApiService {
      * service unchanged.
      */
     @Override
-    public io.reactivex.j<HttpResult<String>> uploadFiles(List<File> files) {
+    public io.reactivex.Flowable<HttpResult<String>> uploadFiles(List<File> files) {
         return delegate.uploadFiles(files);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<SelectGoodsTypeBean>>> fetchGoodsTypes() {
+    public io.reactivex.Flowable<HttpResult<List<SelectGoodsTypeBean>>> fetchGoodsTypes() {
         return delegate.fetchGoodsTypes();
     }
 
     @Override
-    public io.reactivex.j<HttpResult<EmplBean>> fetchEmployee(long shopId) {
+    public io.reactivex.Flowable<HttpResult<EmplBean>> fetchEmployee(long shopId) {
         return delegate.fetchEmployee(shopId);
     }
 
@@ -282,87 +282,87 @@ public class ApiDelegate implements ApiService {
      * recordId and users are both long; keep their order.
      */
     @Override
-    public io.reactivex.j<HttpResult<StorageDetailsBean>> fetchStorageDetails(long recordId, long users) {
+    public io.reactivex.Flowable<HttpResult<StorageDetailsBean>> fetchStorageDetails(long recordId, long users) {
         return delegate.fetchStorageDetails(recordId, users);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageOutBean>> fetchStorageOut(long shopId, long warehouseId, String data, int p_limit, int p_offset) {
+    public io.reactivex.Flowable<HttpResult<StorageOutBean>> fetchStorageOut(long shopId, long warehouseId, String data, int p_limit, int p_offset) {
         return delegate.fetchStorageOut(shopId, warehouseId, data, p_limit, p_offset);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Login>> loginByCode(long shopId, String tel) {
+    public io.reactivex.Flowable<HttpResult<Login>> loginByCode(long shopId, String tel) {
         return delegate.loginByCode(shopId, tel);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<EmptyBean>> fetchEmptyData() {
+    public io.reactivex.Flowable<HttpResult<EmptyBean>> fetchEmptyData() {
         return delegate.fetchEmptyData();
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<StorageFiveDayBean>>> fetchStorageFiveDay(long shopId) {
+    public io.reactivex.Flowable<HttpResult<List<StorageFiveDayBean>>> fetchStorageFiveDay(long shopId) {
         return delegate.fetchStorageFiveDay(shopId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<NoticeBean>> fetchNotice(long shopId, long warehouseId) {
+    public io.reactivex.Flowable<HttpResult<NoticeBean>> fetchNotice(long shopId, long warehouseId) {
         return delegate.fetchNotice(shopId, warehouseId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<CheckPlateVipBean>> checkPlateVip(long shopId, String date) {
+    public io.reactivex.Flowable<HttpResult<CheckPlateVipBean>> checkPlateVip(long shopId, String date) {
         return delegate.checkPlateVip(shopId, date);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDelBean>> deleteVip(long reservationId) {
+    public io.reactivex.Flowable<HttpResult<VipDelBean>> deleteVip(long reservationId) {
         return delegate.deleteVip(reservationId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<StorageFilterBean>>> fetchStorageFilter(long shopId, long warehouseId) {
+    public io.reactivex.Flowable<HttpResult<List<StorageFilterBean>>> fetchStorageFilter(long shopId, long warehouseId) {
         return delegate.fetchStorageFilter(shopId, warehouseId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDetailsBean>> fetchVipDetails(long reservationId) {
+    public io.reactivex.Flowable<HttpResult<VipDetailsBean>> fetchVipDetails(long reservationId) {
         return delegate.fetchVipDetails(reservationId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<MyPersonnelBean>>> fetchMyPersonnel(long shopId) {
+    public io.reactivex.Flowable<HttpResult<List<MyPersonnelBean>>> fetchMyPersonnel(long shopId) {
         return delegate.fetchMyPersonnel(shopId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<SelectGoodsDetailsBean>> fetchGoodsDetails(long goods_id) {
+    public io.reactivex.Flowable<HttpResult<SelectGoodsDetailsBean>> fetchGoodsDetails(long goods_id) {
         return delegate.fetchGoodsDetails(goods_id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<HomeBean.HomeStockBean>> fetchHomeStock(long warehouseId) {
+    public io.reactivex.Flowable<HttpResult<HomeBean.HomeStockBean>> fetchHomeStock(long warehouseId) {
         return delegate.fetchHomeStock(warehouseId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<SelectCarTypeBean.ResultBean>>> fetchCarTypes(long cars) {
+    public io.reactivex.Flowable<HttpResult<List<SelectCarTypeBean.ResultBean>>> fetchCarTypes(long cars) {
         return delegate.fetchCarTypes(cars);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillingDetailsBean>> fetchBillingDetails(long bill_id) {
+    public io.reactivex.Flowable<HttpResult<BillingDetailsBean>> fetchBillingDetails(long bill_id) {
         return delegate.fetchBillingDetails(bill_id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<MyPesonnelDelBean>> deletePersonnel(long userId) {
+    public io.reactivex.Flowable<HttpResult<MyPesonnelDelBean>> deletePersonnel(long userId) {
         return delegate.deletePersonnel(userId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillTitleBean>> fetchBillTitle(long shopId) {
+    public io.reactivex.Flowable<HttpResult<BillTitleBean>> fetchBillTitle(long shopId) {
         return delegate.fetchBillTitle(shopId);
     }
 }

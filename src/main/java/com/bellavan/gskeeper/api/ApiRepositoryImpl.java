@@ -67,23 +67,23 @@ import org.json.JSONObject;
  */
 public class ApiRepositoryImpl implements ApiService {
 
-    private com.bellavan.gskeeper.api.remote.ApiService apiService;
+    private com.bellavan.gskeeper.api2.ApiService apiService;
 
     /**
      * Built by Dagger through ApiRepositoryImplFactory, which passes in the remote service.
      */
     @Inject
-    ApiRepositoryImpl(com.bellavan.gskeeper.api.remote.ApiService apiService) {
+    ApiRepositoryImpl(com.bellavan.gskeeper.api2.ApiService apiService) {
         this.apiService = apiService;
     }
 
     @Override
-    public io.reactivex.j<HttpResult<UserBean>> getUserInfo() {
+    public io.reactivex.Flowable<HttpResult<UserBean>> getUserInfo() {
         return apiService.getUserAfterLogin(MyApplication.preferences.getAccess_token());
     }
 
     @Override
-    public io.reactivex.j<HttpResult<PerfectUpDataBean>> submitPerfectData(
+    public io.reactivex.Flowable<HttpResult<PerfectUpDataBean>> submitPerfectData(
             int monthMileage, int mileage, String memberName, String memberMobile, long garageId,
             String carType, long carTypeId, String carPosImg, String carNo, String carNegImg) {
         // JSONObject(Map) writes every entry. ArrayMap iterates in hash order, not insertion
@@ -111,12 +111,12 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> removeRecord(long stockId) {
+    public io.reactivex.Flowable<HttpNoResult> removeRecord(long stockId) {
         return apiService.deleteStock(MyApplication.preferences.getAccess_token(), stockId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<NewsBean>> fetchNews(long garageId, int pageNum) {
+    public io.reactivex.Flowable<HttpResult<NewsBean>> fetchNews(long garageId, int pageNum) {
         // The garage id is sent under the key userId, so renaming the key changes the request the
         // server receives.
         ArrayMap map = new ArrayMap();
@@ -132,7 +132,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageListBean>> fetchStorageList(long garageId, int pageNum, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<StorageListBean>> fetchStorageList(long garageId, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("pageNum", pageNum);
@@ -145,7 +145,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillListBean>> fetchBillList(long garageId, int pageNum, int pageSize, long memberId) {
+    public io.reactivex.Flowable<HttpResult<BillListBean>> fetchBillList(long garageId, int pageNum, int pageSize, long memberId) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("pageNum", pageNum);
@@ -162,7 +162,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillMouthBean>> fetchBillByMonth(long garageId, int pageNum, int pageSize, String yearMonth) {
+    public io.reactivex.Flowable<HttpResult<BillMouthBean>> fetchBillByMonth(long garageId, int pageNum, int pageSize, String yearMonth) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("pageNum", pageNum);
@@ -179,7 +179,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<PerfectUpDataBean>> submitPerfectDataForOwner(
+    public io.reactivex.Flowable<HttpResult<PerfectUpDataBean>> submitPerfectDataForOwner(
             long id, int monthMileage, int mileage, String memberName, String memberMobile,
             long garageId, String carType, long carTypeId, String carPosImg, String carNo, String carNegImg) {
         // The id key is what separates this update payload from the add payload built in
@@ -203,7 +203,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> updateStorage(
+    public io.reactivex.Flowable<HttpNoResult> updateStorage(
             long garageId, int realNum, String remark, long stockId) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
@@ -221,12 +221,12 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<HomeBean.HomeBannerBean>> fetchHomeBanner(long garageId, long id) {
+    public io.reactivex.Flowable<HttpResult<HomeBean.HomeBannerBean>> fetchHomeBanner(long garageId, long id) {
         return apiService.getHomePage(MyApplication.preferences.getAccess_token(), garageId, id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<ToBePerfectedBean>> fetchToBePerfected(long garageId, long id, int pageNum, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<ToBePerfectedBean>> fetchToBePerfected(long garageId, long id, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("id", id);
@@ -242,13 +242,13 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> removeEntry(long garageId, long id, String content) {
+    public io.reactivex.Flowable<HttpNoResult> removeEntry(long garageId, long id, String content) {
         return apiService.submitFeedback(MyApplication.preferences.getAccess_token(),
                 garageId, id, content);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageInventoryBean>> fetchStorageInventory(long garageId, long stockId, String orderBy, int pageNum, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<StorageInventoryBean>> fetchStorageInventory(long garageId, long stockId, String orderBy, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("stockId", stockId);
@@ -265,13 +265,13 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Boolean>> checkExists(long garageId, String mobile) {
+    public io.reactivex.Flowable<HttpResult<Boolean>> checkExists(long garageId, String mobile) {
         // No access token is attached to this call.
         return apiService.sendSmsCode(garageId, mobile);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<MypersonAddBean>> addPerson(
+    public io.reactivex.Flowable<HttpResult<MypersonAddBean>> addPerson(
             long createBy, String empName, long garageId, String headImg, String loginMobile) {
         ArrayMap map = new ArrayMap();
         map.put("createBy", createBy);
@@ -290,13 +290,13 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<CheckplateAndTelVipBean>> checkPlateAndTel(long garageId, String carNo, String mobile) {
+    public io.reactivex.Flowable<HttpResult<CheckplateAndTelVipBean>> checkPlateAndTel(long garageId, String carNo, String mobile) {
         return apiService.checkMemberByPlateAndMobile(MyApplication.preferences.getAccess_token(),
                 garageId, carNo, mobile);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Login>> loginAccount(long garageId, String mobile, String code, int code_type) {
+    public io.reactivex.Flowable<HttpResult<Login>> loginAccount(long garageId, String mobile, String code, int code_type) {
         // The client string is sent as an HTTP Basic credential. On Android, getBytes() encodes it
         // as UTF-8.
         String static_auth_str = "CLIENT_ID:CLIENT_SECRET";
@@ -314,7 +314,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageInBean>> fetchStorageIn(long garageId, String goodsCode, String orderBy, int pageNum, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<StorageInBean>> fetchStorageIn(long garageId, String goodsCode, String orderBy, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("goodsCode", goodsCode);
@@ -330,38 +330,38 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> submitBill(BillBean bean) {
+    public io.reactivex.Flowable<HttpNoResult> submitBill(BillBean bean) {
         return apiService.addBill(MyApplication.preferences.getAccess_token(), bean);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Login>> testLogin(TestBean bean) {
+    public io.reactivex.Flowable<HttpResult<Login>> testLogin(TestBean bean) {
         return apiService.queryMemberListJson(bean);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> uploadInStorage(UpInStorageBean bean) {
+    public io.reactivex.Flowable<HttpNoResult> uploadInStorage(UpInStorageBean bean) {
         return apiService.addNewGoodsIn(MyApplication.preferences.getAccess_token(), bean);
     }
 
     @Override
-    public io.reactivex.j<HttpNoResult> uploadInStorageTwo(UpInStorageBeanTwo two) {
+    public io.reactivex.Flowable<HttpNoResult> uploadInStorageTwo(UpInStorageBeanTwo two) {
         return apiService.addOldGoodsIn(MyApplication.preferences.getAccess_token(), two);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageListBean>> uploadStorage(UpLoadStorageBean upLoadStorageBean) {
+    public io.reactivex.Flowable<HttpResult<StorageListBean>> uploadStorage(UpLoadStorageBean upLoadStorageBean) {
         // Despite the upload name, this posts the bean to getStockList and returns a storage list.
         return apiService.getStockList(MyApplication.preferences.getAccess_token(), upLoadStorageBean);
     }
 
     @Override
-    public io.reactivex.j<ResponseBody> downloadFile(String path) {
+    public io.reactivex.Flowable<ResponseBody> downloadFile(String path) {
         return apiService.downloadFileByUrl(path);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipListBean>> fetchVipList(
+    public io.reactivex.Flowable<HttpResult<VipListBean>> fetchVipList(
             String condition, long garageId, String orderBy,
             String selCon, int pageNum, int pageSize, long memberId) {
         ArrayMap map = new ArrayMap();
@@ -383,14 +383,14 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<TokenBean>> fetchToken(String account, String code) {
+    public io.reactivex.Flowable<HttpResult<TokenBean>> fetchToken(String account, String code) {
         String static_auth_str = "CLIENT_ID:CLIENT_SECRET";
         String auth_header = "Basic " + Base64.encodeToString(static_auth_str.getBytes(), Base64.NO_WRAP);
         return apiService.refreshToken(auth_header, account, code);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<RepairBean>> fetchRepairList(String billType, String condition, long garageId, String orderBy, int pageNum) {
+    public io.reactivex.Flowable<HttpResult<RepairBean>> fetchRepairList(String billType, String condition, long garageId, String orderBy, int pageNum) {
         ArrayMap map = new ArrayMap();
         map.put("billType", billType);
         map.put("condition", condition);
@@ -409,7 +409,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDetailsRepairBean>> fetchVipRepairDetails(
+    public io.reactivex.Flowable<HttpResult<VipDetailsRepairBean>> fetchVipRepairDetails(
             String billType, String carNo, long memberId, String mobile, String orderBy, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("billType", billType);
@@ -430,7 +430,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<String>> uploadFiles(List<File> files) {
+    public io.reactivex.Flowable<HttpResult<String>> uploadFiles(List<File> files) {
         // TreeMap orders the parts by key as strings, not by list position. For example, with 11
         // files, the key with index 10 sorts before the one with index 2.
         Map<String, RequestBody> map = new TreeMap<>();
@@ -445,18 +445,18 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<SelectGoodsTypeBean>>> fetchGoodsTypes() {
+    public io.reactivex.Flowable<HttpResult<List<SelectGoodsTypeBean>>> fetchGoodsTypes() {
         return apiService.getPropertySetList(MyApplication.preferences.getAccess_token());
     }
 
     @Override
-    public io.reactivex.j<HttpResult<EmplBean>> fetchEmployee(long empId) {
+    public io.reactivex.Flowable<HttpResult<EmplBean>> fetchEmployee(long empId) {
         // Sends empId to createEmployee with the access token and returns the employee bean.
         return apiService.createEmployee(MyApplication.preferences.getAccess_token(), empId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageDetailsBean>> fetchStorageDetails(long garageId, long stockId) {
+    public io.reactivex.Flowable<HttpResult<StorageDetailsBean>> fetchStorageDetails(long garageId, long stockId) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         // The stock id is sent under the key id, not stockId as in the other stock calls.
@@ -472,7 +472,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<StorageOutBean>> fetchStorageOut(long garageId, long stockId, String orderBy, int pageNum, int pageSize) {
+    public io.reactivex.Flowable<HttpResult<StorageOutBean>> fetchStorageOut(long garageId, long stockId, String orderBy, int pageNum, int pageSize) {
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
         map.put("stockId", stockId);
@@ -490,7 +490,7 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<Login>> loginByCode(long garageId, String mobile) {
+    public io.reactivex.Flowable<HttpResult<Login>> loginByCode(long garageId, String mobile) {
         // Same Basic header as loginAccount, but no verification code is sent.
         String static_auth_str = "CLIENT_ID:CLIENT_SECRET";
         String auth_header = "Basic " + Base64.encodeToString(static_auth_str.getBytes(), Base64.NO_WRAP);
@@ -499,23 +499,23 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<EmptyBean>> fetchEmptyData() {
+    public io.reactivex.Flowable<HttpResult<EmptyBean>> fetchEmptyData() {
         return apiService.getEmptyStockWarn(MyApplication.preferences.getAccess_token());
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<StorageFiveDayBean>>> fetchStorageFiveDay(long garageId) {
+    public io.reactivex.Flowable<HttpResult<List<StorageFiveDayBean>>> fetchStorageFiveDay(long garageId) {
         return apiService.getStockFiveDays(
                 MyApplication.preferences.getAccess_token(), garageId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<NoticeBean>> fetchNotice(long garageId, long id) {
+    public io.reactivex.Flowable<HttpResult<NoticeBean>> fetchNotice(long garageId, long id) {
         return apiService.getNoticeInfo(MyApplication.preferences.getAccess_token(), garageId, id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<CheckPlateVipBean>> checkPlateVip(long garageId, String carNo) {
+    public io.reactivex.Flowable<HttpResult<CheckPlateVipBean>> checkPlateVip(long garageId, String carNo) {
         return apiService.checkMemberByPlate(
                 MyApplication.preferences.getAccess_token(),
                 garageId, carNo
@@ -523,14 +523,14 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDelBean>> deleteVip(long id) {
+    public io.reactivex.Flowable<HttpResult<VipDelBean>> deleteVip(long id) {
         return apiService.deleteMember(
                 MyApplication.preferences.getAccess_token(),
                 id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<StorageFilterBean>>> fetchStorageFilter(long garageId, long goodsType) {
+    public io.reactivex.Flowable<HttpResult<List<StorageFilterBean>>> fetchStorageFilter(long garageId, long goodsType) {
         // goodsType is a long and is written as a JSON number.
         ArrayMap map = new ArrayMap();
         map.put("garageId", garageId);
@@ -547,46 +547,46 @@ public class ApiRepositoryImpl implements ApiService {
     }
 
     @Override
-    public io.reactivex.j<HttpResult<VipDetailsBean>> fetchVipDetails(long memberId) {
+    public io.reactivex.Flowable<HttpResult<VipDetailsBean>> fetchVipDetails(long memberId) {
         return apiService.getMemberInfo(MyApplication.preferences.getAccess_token(),
                 memberId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<MyPersonnelBean>>> fetchMyPersonnel(long garageId) {
+    public io.reactivex.Flowable<HttpResult<List<MyPersonnelBean>>> fetchMyPersonnel(long garageId) {
         return apiService.getEmployeeList(MyApplication.preferences.getAccess_token(),
                 garageId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<SelectGoodsDetailsBean>> fetchGoodsDetails(long id) {
+    public io.reactivex.Flowable<HttpResult<SelectGoodsDetailsBean>> fetchGoodsDetails(long id) {
         return apiService.getCreateItemDetails(MyApplication.preferences.getAccess_token(),
                 id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<HomeBean.HomeStockBean>> fetchHomeStock(long garageId) {
+    public io.reactivex.Flowable<HttpResult<HomeBean.HomeStockBean>> fetchHomeStock(long garageId) {
         return apiService.getStockForIndex(MyApplication.preferences.getAccess_token(), garageId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<List<SelectCarTypeBean.ResultBean>>> fetchCarTypes(long garageId) {
+    public io.reactivex.Flowable<HttpResult<List<SelectCarTypeBean.ResultBean>>> fetchCarTypes(long garageId) {
         return apiService.getVehicleTypeList(MyApplication.preferences.getAccess_token(),
                 garageId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillingDetailsBean>> fetchBillingDetails(long billId) {
+    public io.reactivex.Flowable<HttpResult<BillingDetailsBean>> fetchBillingDetails(long billId) {
         return apiService.getBillInfo(MyApplication.preferences.getAccess_token(), billId);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<MyPesonnelDelBean>> deletePersonnel(long id) {
+    public io.reactivex.Flowable<HttpResult<MyPesonnelDelBean>> deletePersonnel(long id) {
         return apiService.deleteEmployee(MyApplication.preferences.getAccess_token(), id);
     }
 
     @Override
-    public io.reactivex.j<HttpResult<BillTitleBean>> fetchBillTitle(long garageId) {
+    public io.reactivex.Flowable<HttpResult<BillTitleBean>> fetchBillTitle(long garageId) {
         return apiService.getBillStatistics(MyApplication.preferences.getAccess_token(),
                 garageId);
     }

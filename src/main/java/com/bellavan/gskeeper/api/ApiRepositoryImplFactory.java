@@ -10,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class ApiRepositoryImplFactory implements Factory<ApiRepositoryImpl> {
 
-    private final Provider<com.bellavan.gskeeper.api.remote.ApiService> provider;
+    private final Provider<com.bellavan.gskeeper.api2.ApiService> provider;
 
     public ApiRepositoryImplFactory(
-            Provider<com.bellavan.gskeeper.api.remote.ApiService> provider
+            Provider<com.bellavan.gskeeper.api2.ApiService> provider
     ) {
         this.provider = provider;
     }
@@ -21,11 +21,11 @@ public final class ApiRepositoryImplFactory implements Factory<ApiRepositoryImpl
     /**
      * Static helper so generated code can build the repository without holding a factory.
      */
-    public static ApiRepositoryImpl newInstance(com.bellavan.gskeeper.api.remote.ApiService apiService) {
+    public static ApiRepositoryImpl newInstance(com.bellavan.gskeeper.api2.ApiService apiService) {
         return new ApiRepositoryImpl(apiService);
     }
 
-    public static ApiRepositoryImplFactory create(Provider<com.bellavan.gskeeper.api.remote.ApiService> provider) {
+    public static ApiRepositoryImplFactory create(Provider<com.bellavan.gskeeper.api2.ApiService> provider) {
         return new ApiRepositoryImplFactory(provider);
     }
 

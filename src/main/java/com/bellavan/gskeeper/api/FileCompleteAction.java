@@ -5,7 +5,7 @@ import com.bellavan.baselibrary.http.FileDownLoadObserver;
 /**
  * Calls onComplete on the observer and nothing else; it takes no value.
  */
-final class FileCompleteAction implements io.reactivex.c.a_2 {
+final class FileCompleteAction implements io.reactivex.functions.Action {
 
     final FileDownLoadObserver observer;
 

@@ -10,11 +10,11 @@ public class FileDownloader {
      * completion methods all serve this url, directory and fileName; the returned value is the
      * caller's to keep.
      */
-    public static io.reactivex.disposables.b_2 download(ApiDelegate delegate, String url, final String directory, final String fileName, final FileDownLoadObserver<File> observer) {
-        return delegate.downloadFile(url).c(io.reactivex.f.b_2.b()).a(io.reactivex.f.b_2.b()).a(io.reactivex.f.b_2.a())
+    public static io.reactivex.disposables.Disposable download(ApiDelegate delegate, String url, final String directory, final String fileName, final FileDownLoadObserver<File> observer) {
+        return delegate.downloadFile(url).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation())
                 // save the response body to a file, then report the result to the observer
-                .u(new FileSaveFunction(observer, directory, fileName))
-                .a(io.reactivex.a.a.b_2.a())
-                .b(new FileSuccessConsumer(observer), new FileErrorConsumer(observer), new FileCompleteAction(observer));
+                .map(new FileSaveFunction(observer, directory, fileName))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new FileSuccessConsumer(observer), new FileErrorConsumer(observer), new FileCompleteAction(observer));
     }
 }

@@ -5,7 +5,7 @@ import com.bellavan.baselibrary.http.FileDownLoadObserver;
 /**
  * Hands the throwable to onDownLoadFail unchanged; nothing is logged or rethrown here.
  */
-final class FileErrorConsumer implements io.reactivex.c.g_2<Throwable> {
+final class FileErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final FileDownLoadObserver observer;
 
     FileErrorConsumer(FileDownLoadObserver observer) {
@@ -13,7 +13,7 @@ final class FileErrorConsumer implements io.reactivex.c.g_2<Throwable> {
     }
 
     @Override
-    public void accept(@io.reactivex.annotations.e_2 Throwable throwable) throws Exception {
+    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
         observer.onDownLoadFail(throwable);
     }
 }

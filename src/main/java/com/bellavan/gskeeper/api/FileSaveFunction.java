@@ -2,7 +2,7 @@ package com.bellavan.gskeeper.api;
 
 import com.bellavan.baselibrary.http.FileDownLoadObserver;
 
-import io.reactivex.c.o;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
  * Writing is left to observer.saveFile and its File is returned as is; directory and fileName are
  * fixed at construction, so an instance always targets one path.
  */
-final class FileSaveFunction implements o<ResponseBody, File> {
+final class FileSaveFunction implements Function<ResponseBody, File> {
     final FileDownLoadObserver observer;
     final String directory;
     final String fileName;
@@ -24,7 +24,7 @@ final class FileSaveFunction implements o<ResponseBody, File> {
     }
 
     @Override
-    public File apply(@io.reactivex.annotations.e_2 ResponseBody responseBody) throws Exception {
+    public File apply(@io.reactivex.annotations.NonNull ResponseBody responseBody) throws Exception {
         return observer.saveFile(responseBody, directory, fileName);
     }
 }

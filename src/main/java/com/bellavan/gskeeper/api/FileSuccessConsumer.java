@@ -8,7 +8,7 @@ import java.io.File;
  * Passes the saved file to onDownLoadSuccess; the observer is fixed at construction and never
  * replaced.
  */
-final class FileSuccessConsumer implements io.reactivex.c.g_2<File> {
+final class FileSuccessConsumer implements io.reactivex.functions.Consumer<File> {
     final FileDownLoadObserver observer;
 
     FileSuccessConsumer(FileDownLoadObserver observer) {
@@ -16,7 +16,7 @@ final class FileSuccessConsumer implements io.reactivex.c.g_2<File> {
     }
 
     @Override
-    public void accept(@io.reactivex.annotations.e_2 File file) throws Exception {
+    public void accept(@io.reactivex.annotations.NonNull File file) throws Exception {
         observer.onDownLoadSuccess(file);
     }
 }

@@ -5,10 +5,10 @@ import okhttp3.Response;
 /**
  * Callback whose result type is String.
  */
-public abstract class StringCallback extends d.i.a.a.b.c_2<String> {
+public abstract class StringCallback extends com.zhy.http.okhttp.callback.Callback<String> {
 
     @Override
-    public String a(Response response, int id) throws Exception {
+    public String parseNetworkResponse(Response response, int id) throws Exception {
         return response.body().string();
     }
 

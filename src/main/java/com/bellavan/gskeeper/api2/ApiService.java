@@ -42,8 +42,8 @@ import com.bellavan.gskeeper.bean.vip.VipDetailsBean;
 import com.bellavan.gskeeper.bean.vip.VipDetailsRepairBean;
 import com.bellavan.gskeeper.bean.vip.VipListBean;
 
-import io.reactivex.j;
-import io.reactivex.annotations.e_2;
+import io.reactivex.Flowable;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +70,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST(ApiPaths.smsCodePath)
-    j<HttpResult<Boolean>>
+    Flowable<HttpResult<Boolean>>
     sendSmsCode(@Header("deviceId") long deviceId,@Field("mobile") String mobile);
 
     /**
@@ -81,7 +81,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.oneKeyLoginPath)
-    j<HttpResult<Login>> loginByOneKey(@Header("deviceId")long deviceId,
+    Flowable<HttpResult<Login>> loginByOneKey(@Header("deviceId")long deviceId,
                                                 @Header("Authorization") String authoriztion,
                                                 @Field("loginName") String phoneNumber,
                                                 @Field("flag")int flag);
@@ -92,7 +92,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.smsLoginPath)
-    j<HttpResult<Login>> loginBySms(@Header("deviceId")long deviceId,
+    Flowable<HttpResult<Login>> loginBySms(@Header("deviceId")long deviceId,
                                              @Header("Authorization") String authorization,
                                              @Field("loginName") String phoneNumber,
                                              @Field("smsCode")String smsCode,
@@ -105,7 +105,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.formLoginPath)
-    j<HttpResult<Login>> loginByForm(@Header("deviceId")long deviceId,
+    Flowable<HttpResult<Login>> loginByForm(@Header("deviceId")long deviceId,
                                               @Header("Authorization") String authorization,
                                               @Field("loginName") String phoneNumber,
                                               @Field("password")String password,
@@ -118,19 +118,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.refreshTokenPath)
-    j<HttpResult<TokenBean>> refreshToken(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<TokenBean>> refreshToken(@Header("Authorization") String authoriztion,
                                                    @Field("mobile") String phoneNumber,
                                                    @Field("smsCode") String smsCode);
 
     //上传文件
     @Multipart
     @POST(ApiPaths.uploadFilePath)
-    j<HttpResult<String>> uploadFile(@Header("Authorization") String authoriztion, @PartMap Map<String, RequestBody> params);
+    Flowable<HttpResult<String>> uploadFile(@Header("Authorization") String authoriztion, @PartMap Map<String, RequestBody> params);
 
     //测试base url
     @Headers("Content-Type:application/json")
     @POST(ApiPaths.memListRootPath)
-    j<HttpResult<Login>> queryMemberListJson(@Body TestBean test);
+    Flowable<HttpResult<Login>> queryMemberListJson(@Body TestBean test);
 
 
     /**
@@ -139,28 +139,28 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    j<ResponseBody> downloadFileByUrl(@e_2 @Url String url);
+    Flowable<ResponseBody> downloadFileByUrl(@NonNull @Url String url);
 
 
 
     //当前月统计
     @FormUrlEncoded
     @POST(ApiPaths.getBillStatisticsPath)
-    j<HttpResult<BillTitleBean>> getBillStatistics(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<BillTitleBean>> getBillStatistics(@Header("Authorization") String authoriztion,
                                                             @Field("garageId") long garageId);
 
 
     //老板首页
     @FormUrlEncoded
     @POST(ApiPaths.homePagePath)
-    j<HttpResult<HomeBean.HomeBannerBean>> getHomePage(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<HomeBean.HomeBannerBean>> getHomePage(@Header("Authorization") String authoriztion,
                                                     @Field("garageId") long garageId,
                                                     @Field("userId") long userId);
 
     //我的信息意见反馈
     @FormUrlEncoded
     @POST(ApiPaths.feedbackPath)
-    j<HttpNoResult> submitFeedback(@Header("Authorization") String authoriztion,
+    Flowable<HttpNoResult> submitFeedback(@Header("Authorization") String authoriztion,
                                             @Field("garageId") long garageId,
                                             @Field("userId")  long userId,
                                             @Field("context")  String context);
@@ -168,14 +168,14 @@ public interface ApiService {
     //根据车牌号查询车辆信息
     @FormUrlEncoded
     @POST(ApiPaths.checkMemberPath)
-    j<HttpResult<CheckPlateVipBean>> checkMemberByPlate(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<CheckPlateVipBean>> checkMemberByPlate(@Header("Authorization") String authoriztion,
                                                        @Field("garageId") long garageId,
                                                        @Field("carNo") String plateNumber);
 
     //根据车牌和手机号查询会员
     @FormUrlEncoded
     @POST(ApiPaths.checkMemberByMobilePath)
-    j<HttpResult<CheckplateAndTelVipBean>> checkMemberByPlateAndMobile(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<CheckplateAndTelVipBean>> checkMemberByPlateAndMobile(@Header("Authorization") String authoriztion,
                                                                   @Field("garageId") long garageId,
                                                                   @Field("carNo") String carNo,
                                                                   @Field("mobile") String mobile);
@@ -183,168 +183,168 @@ public interface ApiService {
     //开单
     @Headers("Content-Type:application/json")
     @POST(ApiPaths.addBillPath)
-    j<HttpNoResult> addBill(@Header("Authorization") String authoriztion, @Body BillBean data);
+    Flowable<HttpNoResult> addBill(@Header("Authorization") String authoriztion, @Body BillBean data);
 
     //获取入库单列表信息
     @POST(ApiPaths.stockInListPath)
-    j<HttpResult<StorageInBean>> getStockInList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<StorageInBean>> getStockInList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //入库:新品入库
     @Headers("Content-Type:application/json")
     @POST(ApiPaths.newGoodsInPath)
-    j<HttpNoResult> addNewGoodsIn(@Header("Authorization") String authoriztion, @Body UpInStorageBean data);
+    Flowable<HttpNoResult> addNewGoodsIn(@Header("Authorization") String authoriztion, @Body UpInStorageBean data);
 
     //入库:老品入库
     @Headers("Content-Type:application/json")
     @POST(ApiPaths.oldGoodsInPath)
-    j<HttpNoResult> addOldGoodsIn(@Header("Authorization") String authoriztion, @Body UpInStorageBeanTwo data);
+    Flowable<HttpNoResult> addOldGoodsIn(@Header("Authorization") String authoriztion, @Body UpInStorageBeanTwo data);
 
     //查询断货预警信息
     @POST(ApiPaths.stockWarnListPath)
-    j<HttpResult<StorageListBean>> getStockWarnList(@Header("Authorization") String authoriztion,  @Body RequestBody data);
+    Flowable<HttpResult<StorageListBean>> getStockWarnList(@Header("Authorization") String authoriztion,  @Body RequestBody data);
 
     //根据时间排序查询库存
     @Headers("Content-Type:application/json")
     @POST(ApiPaths.stockListPath)
-    j<HttpResult<StorageListBean>>
+    Flowable<HttpResult<StorageListBean>>
     getStockList(@Header("Authorization") String authoriztion, @Body UpLoadStorageBean data);
 
     //获取商品属性列表
     @POST(ApiPaths.propertySetListPath)
-    j<HttpResult<List<SelectGoodsTypeBean>>> getPropertySetList(@Header("Authorization") String authoriztion);
+    Flowable<HttpResult<List<SelectGoodsTypeBean>>> getPropertySetList(@Header("Authorization") String authoriztion);
 
     //获取会员车辆列表
     @POST(ApiPaths.memberListPath)
-    j<HttpResult<VipListBean>> queryMemberList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<VipListBean>> queryMemberList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //获取工单列表
     @POST(ApiPaths.billListPath)
-    j<HttpResult<RepairBean>> queryBillList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<RepairBean>> queryBillList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //删除会员车辆
     @FormUrlEncoded
     @POST(ApiPaths.deleteMemberPath)
-    j<HttpResult<VipDelBean>> deleteMember(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<VipDelBean>> deleteMember(@Header("Authorization") String authoriztion,
                                                           @Field("id") long id);
     //加载服务公告列表
     @POST(ApiPaths.noticeListPath)
-    j<HttpResult<NewsBean>> getNoticeList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<NewsBean>> getNoticeList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //查询公告详情
     @FormUrlEncoded
     @POST(ApiPaths.noticeInfoPath)
-    j<HttpResult<NoticeBean>> getNoticeInfo(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<NoticeBean>> getNoticeInfo(@Header("Authorization") String authoriztion,
                                                      @Field("userId") long userId,
                                                      @Field("id") long id);
 
     @POST(ApiPaths.checkStockPath)
-    j<HttpNoResult> checkStock(@Header("Authorization") String authoriztion,
+    Flowable<HttpNoResult> checkStock(@Header("Authorization") String authoriztion,
                                         @Body RequestBody data);
 
     @POST(ApiPaths.loginAfterPath)
-    j<HttpResult<UserBean>> getUserAfterLogin(@Header("Authorization") String authoriztion);
+    Flowable<HttpResult<UserBean>> getUserAfterLogin(@Header("Authorization") String authoriztion);
 
     //获取商品属性详情
     @FormUrlEncoded
     @POST(ApiPaths.createItemPath)
-    j<HttpResult<SelectGoodsDetailsBean>> getCreateItemDetails(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<SelectGoodsDetailsBean>> getCreateItemDetails(@Header("Authorization") String authoriztion,
                                                           @Field("propertysetId") long propertysetId);
 
     //查看盘库列表
     @POST(ApiPaths.stockCheckListPath)
-    j<HttpResult<StorageInventoryBean>>
+    Flowable<HttpResult<StorageInventoryBean>>
     getStockCheckList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //根据账单ID查询账单详情
     @FormUrlEncoded
     @POST(ApiPaths.billInfoPath)
-    j<HttpResult<BillingDetailsBean>> getBillInfo(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<BillingDetailsBean>> getBillInfo(@Header("Authorization") String authoriztion,
                                                  @Field("id") long id);
     //查询某车辆账单列表
     @POST(ApiPaths.memberBillListPath)
-    j<HttpResult<VipDetailsRepairBean>> getMemberBillList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<VipDetailsRepairBean>> getMemberBillList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //根据车辆ID查看车辆信息
     @FormUrlEncoded
     @POST(ApiPaths.memberInfoPath)
-    j<HttpResult<VipDetailsBean>> getMemberInfo(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<VipDetailsBean>> getMemberInfo(@Header("Authorization") String authoriztion,
                                                             @Field("id") long id);
     //车辆管理:完善车辆信息
     @POST(ApiPaths.addMemberPath)
-    j<HttpResult<PerfectUpDataBean>> addMember(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<PerfectUpDataBean>> addMember(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //查询某日库存流动情况
     @FormUrlEncoded
     @POST(ApiPaths.stockFiveDaysPath)
-    j<HttpResult<List<StorageFiveDayBean>>> getStockFiveDays(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<List<StorageFiveDayBean>>> getStockFiveDays(@Header("Authorization") String authoriztion,
                                                                  @Field("garageId") long garageId);
 
     //查询待完善车辆列表
     @POST(ApiPaths.unperfectedMemberListPath)
-    j<HttpResult<ToBePerfectedBean>> queryUnperfectedMemberList(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<ToBePerfectedBean>> queryUnperfectedMemberList(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //根据车辆类型查询库存中商品
     @POST(ApiPaths.stockPropertiesPath)
-    j<HttpResult<List<StorageFilterBean>>> getStockProperties(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<List<StorageFilterBean>>> getStockProperties(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //车辆管理:修改车辆信息
     @POST(ApiPaths.updateMemberPath)
-    j<HttpResult<PerfectUpDataBean>> updateMember(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<PerfectUpDataBean>> updateMember(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //查询某库存的流动所在
     @POST(ApiPaths.stockDetailPath)
-    j<HttpResult<StorageDetailsBean>> getStockDetail(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<StorageDetailsBean>> getStockDetail(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //查询首页库存预警
     @FormUrlEncoded
     @POST(ApiPaths.stockIndexPath)
-    j<HttpResult<HomeBean.HomeStockBean>> getStockForIndex(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<HomeBean.HomeStockBean>> getStockForIndex(@Header("Authorization") String authoriztion,
                                                                        @Field("garageId") long garageId);
 
     //门店员工管理:获取员工列表
     @FormUrlEncoded
     @POST(ApiPaths.employeeListPath)
-    j<HttpResult<List<MyPersonnelBean>>> getEmployeeList(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<List<MyPersonnelBean>>> getEmployeeList(@Header("Authorization") String authoriztion,
                                                          @Field("garageId") long garageId);
 
     //门店员工管理:添加工号 更新信息
     @POST(ApiPaths.addEmployeePath)
-    j<HttpResult<MypersonAddBean>> addEmployee(@Header("Authorization") String authoriztion, @Body RequestBody data);
+    Flowable<HttpResult<MypersonAddBean>> addEmployee(@Header("Authorization") String authoriztion, @Body RequestBody data);
 
     //门店员工管理:删除员工
     @FormUrlEncoded
     @POST(ApiPaths.deleteEmployeePath)
-    j<HttpResult<MyPesonnelDelBean>> deleteEmployee(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<MyPesonnelDelBean>> deleteEmployee(@Header("Authorization") String authoriztion,
                                                              @Field("id") long id);
 
     //查询店铺月度账单列表
     @POST(ApiPaths.billMonthListPath)
-    j<HttpResult<BillListBean>> getBillMonthList(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<BillListBean>> getBillMonthList(@Header("Authorization") String authoriztion,
                                                                       @Body RequestBody data);
 
     //添加员工工号
     @FormUrlEncoded
     @POST(ApiPaths.createEmployeePath)
-    j<HttpResult<EmplBean>> createEmployee(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<EmplBean>> createEmployee(@Header("Authorization") String authoriztion,
                                                                     @Field("garageId") long garageId);
 
     //获取车辆类型列表
     @FormUrlEncoded
     @POST(ApiPaths.vehicleTypeListPath)
-    j<HttpResult<List<SelectCarTypeBean.ResultBean>>> getVehicleTypeList(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<List<SelectCarTypeBean.ResultBean>>> getVehicleTypeList(@Header("Authorization") String authoriztion,
                                                                       @Field("pid") long pid);
 
     //查询库存预警
     @POST(ApiPaths.stockWarnListPath)
-    j<HttpResult<EmptyBean>> getEmptyStockWarn(@Header("Authorization") String authoriztion);
+    Flowable<HttpResult<EmptyBean>> getEmptyStockWarn(@Header("Authorization") String authoriztion);
     //获取出库单列表
     @POST(ApiPaths.stockOutListPath)
-    j<HttpResult<StorageOutBean>> getStockOutList(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<StorageOutBean>> getStockOutList(@Header("Authorization") String authoriztion,
                                                            @Body RequestBody data);
 
     //查询店铺月度收入账单列表
     @POST(ApiPaths.billIncomeListPath)
-    j<HttpResult<BillMouthBean>> getBillIncomeList(@Header("Authorization") String authoriztion,
+    Flowable<HttpResult<BillMouthBean>> getBillIncomeList(@Header("Authorization") String authoriztion,
                                                           @Body RequestBody data);
 
 
@@ -352,7 +352,7 @@ public interface ApiService {
     //删除库存
     @FormUrlEncoded
     @POST(ApiPaths.stockDeletePath)
-    j<HttpNoResult> deleteStock(@Header("Authorization") String authoriztion,
+    Flowable<HttpNoResult> deleteStock(@Header("Authorization") String authoriztion,
                                         @Field("stockId") long stockId);
 
 

@@ -2,10 +2,9 @@ package com.bellavan.gskeeper.component;
 
 import com.bellavan.baselibrary.glide.GlideConfig;
 import com.bellavan.baselibrary.glide.ImageLoaderPresenter;
-import com.bellavan.gskeeper.api.ApiDataSource;
 import com.bellavan.gskeeper.api.ApiDelegate;
 import com.bellavan.gskeeper.api.ApiRepositoryImplFactory;
-import com.bellavan.gskeeper.api.service.ApiService;
+import com.bellavan.gskeeper.api2.ApiService;
 import com.bellavan.gskeeper.di.module.ApplicationModule;
 import com.bellavan.gskeeper.di.module.NetworkModule;
 import com.bellavan.gskeeper.di.module.ProvideApiServiceFactory;
@@ -43,7 +42,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ApiRepositoryImplFactory repositoryFactory;
 
-  private Provider<ApiDataSource> itemRepositoryProvider;
+  private Provider<com.bellavan.gskeeper.api.ApiService> itemRepositoryProvider;
 
   private Provider<ApiDelegate> repositoryProvider;
 

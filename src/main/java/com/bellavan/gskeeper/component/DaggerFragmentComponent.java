@@ -1,46 +1,46 @@
 package com.bellavan.gskeeper.component;
 
-import com.bellavan.gskeeper.BaseBarFragment_MembersInjector;
-import com.bellavan.gskeeper.BaseFragment_MembersInjector;
+import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
+import com.bellavan.gskeeper.MyMvpFragmentMembersInjector;
 import com.bellavan.gskeeper.di.module.StubModule;
-import com.bellavan.gskeeper.presenter.CommonPresenter_Factory;
-import com.bellavan.gskeeper.presenter.home.HomePresenter_Factory;
-import com.bellavan.gskeeper.presenter.home.NewsDetailsPresenter_Factory;
-import com.bellavan.gskeeper.presenter.home.NewsPresenter_Factory;
-import com.bellavan.gskeeper.presenter.login.LoginPresenter_Factory;
-import com.bellavan.gskeeper.presenter.login.OneKeyLoginPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.BillMonthPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.BillPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.MinePresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.MyFeedbackPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.MyPersonnelPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.MySystemPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.NetWorkPresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.NewMessagePresenter_Factory;
-import com.bellavan.gskeeper.presenter.mine.NewMyPersonnelPresenter_Factory;
-import com.bellavan.gskeeper.presenter.repair.BillingDetailsPresenter_Factory;
-import com.bellavan.gskeeper.presenter.repair.BillingPresenter_Factory;
-import com.bellavan.gskeeper.presenter.repair.MapPresenter_Factory;
-import com.bellavan.gskeeper.presenter.repair.RepairPresenter_Factory;
+import com.bellavan.gskeeper.presenter.AddVipPresenterFactory;
+import com.bellavan.gskeeper.presenter.home.HomePresenterFactory;
+import com.bellavan.gskeeper.presenter.home.NewsDetailPresenterFactory;
+import com.bellavan.gskeeper.presenter.home.NewsPresenterFactory;
+import com.bellavan.gskeeper.login.LoginPresenterFactory;
+import com.bellavan.gskeeper.login.QuickLoginPresenterFactory;
+import com.bellavan.gskeeper.mine.BillMouthPresenterFactory;
+import com.bellavan.gskeeper.mine.BillPresenterFactory;
+import com.bellavan.gskeeper.mine.PersonnelLimitPresenterFactory;
+import com.bellavan.gskeeper.mine.FeedbackPresenterFactory;
+import com.bellavan.gskeeper.mine.PersonnelPresenterFactory;
+import com.bellavan.gskeeper.mine.SettingsPresenterFactory;
+import com.bellavan.gskeeper.mine.MinePersonPresenterFactory;
+import com.bellavan.gskeeper.mine.MineFamilyPresenterFactory;
+import com.bellavan.gskeeper.mine.MinePresenterFactory;
+import com.bellavan.gskeeper.repair.BillingDetailsPresenterFactory;
+import com.bellavan.gskeeper.repair.RepairFormPresenterFactory;
+import com.bellavan.gskeeper.repair.RepairDetailPresenterFactory;
+import com.bellavan.gskeeper.repair.RepairListPresenterFactory;
 import com.bellavan.gskeeper.presenter.storage.InStockPresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.InStorageBetweenPresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.InStorageDetailPresenter_Factory;
+import com.bellavan.gskeeper.presenter.storage.StockCheckPresenter_Factory;
+import com.bellavan.gskeeper.presenter.storage.StorageInPresenter_Factory;
 import com.bellavan.gskeeper.presenter.storage.InStoragePresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.InStorageTwoPresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.InventoryStorageDetailPresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.InventoryStoragePresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.OutStorageDetailPresenter_Factory;
-import com.bellavan.gskeeper.presenter.storage.SelectGoodsPresenter_Factory;
+import com.bellavan.gskeeper.presenter.storage.InStorageSubmitPresenter_Factory;
+import com.bellavan.gskeeper.presenter.storage.StorageInventoryPresenterFactory;
+import com.bellavan.gskeeper.presenter.storage.InventoryStoragePresenterFactory;
+import com.bellavan.gskeeper.presenter.storage.StorageOutPresenterFactory;
+import com.bellavan.gskeeper.presenter.storage.GoodsDetailsPresenter_Factory;
 import com.bellavan.gskeeper.presenter.storage.StorageDetailsPresenter_Factory;
 import com.bellavan.gskeeper.presenter.storage.StoragePresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.NewAddDetailsVipPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.NewAddVipPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.PerfectVipDataPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.RecordDetailPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.SearchVipPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.SelectCarTypePresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.ToBePerfectedVipPresenter_Factory;
-import com.bellavan.gskeeper.presenter.vip.VipDetailsPresenter_Factory;
+import com.bellavan.gskeeper.presenter.vip.VipAddPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.VipCheckPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.PerfectVipPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.VipDetailPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.VipPresenterFactory2;
+import com.bellavan.gskeeper.presenter.vip.SelectCarPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.ToBePerfectedPresenterFactory;
+import com.bellavan.gskeeper.presenter.vip.SelectGoodsTypePresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.VipPresenter;
 import com.bellavan.gskeeper.fragment.DemoFragment;
 import com.bellavan.gskeeper.fragment.DemoSwipeFragment;
@@ -118,7 +118,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * was given, so calls can be chained. The inject methods below ignore that return value.
    */
   private DemoFragment populateDemoFragment(DemoFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, CommonPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, AddVipPresenterFactory.newInstance());
     return instance;
   }
 
@@ -127,167 +127,167 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * to NewsPresenter reaches both screens.
    */
   private DemoSwipeFragment populateDemoSwipeFragment(DemoSwipeFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, NewsPresenterFactory.newInstance());
     return instance;
   }
 
   /**
    * GoodsFragment, DemoFragment and BannerDetailsFragment all receive a CommonPresenter. Only
    * GoodsFragment goes through BaseFragment_MembersInjector; the other two use
-   * BaseBarFragment_MembersInjector.
+   * MyBackMvpFragmentMembersInjector.
    */
   private GoodsFragment populateGoodsFragment(GoodsFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, CommonPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, AddVipPresenterFactory.newInstance());
     return instance;
   }
 
   private BannerDetailsFragment populateBannerDetailsFragment(BannerDetailsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, CommonPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, AddVipPresenterFactory.newInstance());
     return instance;
   }
 
   private HomeFragment populateHomeFragment(HomeFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, HomePresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, HomePresenterFactory.newInstance());
     return instance;
   }
 
   private NewsDetailsFragment populateNewsDetailsFragment(NewsDetailsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewsDetailsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, NewsDetailPresenterFactory.newInstance());
     return instance;
   }
 
   private NewsFragment populateNewsFragment(NewsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, NewsPresenterFactory.newInstance());
     return instance;
   }
 
   private ToBePerfectedVipFragment populateToBePerfectedVipFragment(ToBePerfectedVipFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, ToBePerfectedVipPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, ToBePerfectedPresenterFactory.newInstance());
     return instance;
   }
 
   private LoginFragment populateLoginFragment(LoginFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, LoginPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, LoginPresenterFactory.create());
     return instance;
   }
 
   private OneKeyLoginFragment populateOneKeyLoginFragment(OneKeyLoginFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, OneKeyLoginPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, QuickLoginPresenterFactory.create());
     return instance;
   }
 
   private BillFragment populateBillFragment(BillFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, BillPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, BillPresenterFactory.create());
     return instance;
   }
 
   private BillMonthFragment populateBillMonthFragment(BillMonthFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, BillMonthPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, BillMouthPresenterFactory.create());
     return instance;
   }
 
   private MineFragment populateMineFragment(MineFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, MinePresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, PersonnelLimitPresenterFactory.create());
     return instance;
   }
 
   private MyFeedbackFragment populateMyFeedbackFragment(MyFeedbackFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, MyFeedbackPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, FeedbackPresenterFactory.create());
     return instance;
   }
 
   private MyPersonnelFragment populateMyPersonnelFragment(MyPersonnelFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, MyPersonnelPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, PersonnelPresenterFactory.create());
     return instance;
   }
 
   private MySystemFragment populateMySystemFragment(MySystemFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, MySystemPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, SettingsPresenterFactory.create());
     return instance;
   }
 
   private NetWorkFragment populateNetWorkFragment(NetWorkFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NetWorkPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, MinePersonPresenterFactory.create());
     return instance;
   }
 
   private NewMessageFragment populateNewMessageFragment(NewMessageFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewMessagePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, MineFamilyPresenterFactory.create());
     return instance;
   }
 
   private NewMyPersonnelFragment populateNewMyPersonnelFragment(NewMyPersonnelFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewMyPersonnelPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, MinePresenterFactory.create());
     return instance;
   }
 
   private BillingDetailsFragment populateBillingDetailsFragment(BillingDetailsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, BillingDetailsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, BillingDetailsPresenterFactory.create());
     return instance;
   }
 
   private BillingFragment populateBillingFragment(BillingFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, BillingPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, RepairFormPresenterFactory.create());
     return instance;
   }
 
   private MapFragment populateMapFragment(MapFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, MapPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, RepairDetailPresenterFactory.create());
     return instance;
   }
 
   private RepairFragment populateRepairFragment(RepairFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, RepairPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, RepairListPresenterFactory.create());
     return instance;
   }
 
   private InStockFragment populateInStockFragment(InStockFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, InStockPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, InStockPresenter_Factory.newInstance());
     return instance;
   }
 
   private InStorageBetweenFragment populateInStorageBetweenFragment(InStorageBetweenFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, InStorageBetweenPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, StockCheckPresenter_Factory.newInstance());
     return instance;
   }
 
   private InStorageDetailFragment populateInStorageDetailFragment(InStorageDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, InStorageDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, StorageInPresenter_Factory.newInstance());
     return instance;
   }
 
   private InStorageFragment populateInStorageFragment(InStorageFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, InStoragePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, InStoragePresenter_Factory.newInstance());
     return instance;
   }
 
   private InStorageFragmentTwo populateInStorageFragmentTwo(InStorageFragmentTwo instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, InStorageTwoPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, InStorageSubmitPresenter_Factory.newInstance());
     return instance;
   }
 
   private InventoryStorageDetailFragment populateInventoryStorageDetailFragment(InventoryStorageDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, InventoryStorageDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, StorageInventoryPresenterFactory.create());
     return instance;
   }
 
   private InventoryStorageFragment populateInventoryStorageFragment(InventoryStorageFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, InventoryStoragePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, InventoryStoragePresenterFactory.create());
     return instance;
   }
 
   private OutStorageDetailFragment populateOutStorageDetailFragment(OutStorageDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, OutStorageDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, StorageOutPresenterFactory.create());
     return instance;
   }
 
   private SelectGoodsFragment populateSelectGoodsFragment(SelectGoodsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, SelectGoodsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, GoodsDetailsPresenter_Factory.newInstance());
     return instance;
   }
 
   private StorageDetailsFragment populateStorageDetailsFragment(StorageDetailsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, StorageDetailsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, StorageDetailsPresenter_Factory.newInstance());
     return instance;
   }
 
@@ -297,7 +297,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * BaseFragment_MembersInjector; the other two use the bar variant.
    */
   private StorageFragment populateStorageFragment(StorageFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
     return instance;
   }
 
@@ -306,7 +306,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * too.
    */
   private StorageFragmentThree populateStorageFragmentThree(StorageFragmentThree instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
     return instance;
   }
 
@@ -314,7 +314,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Same presenter class as StorageFragment and StorageFragmentThree.
    */
   private StorageFragmentTow populateStorageFragmentTow(StorageFragmentTow instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, StoragePresenter_Factory.newInstance());
     return instance;
   }
 
@@ -324,22 +324,22 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * screens together.
    */
   private MaintenanceDetailFragment populateMaintenanceDetailFragment(MaintenanceDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, RecordDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, VipDetailPresenterFactory.create());
     return instance;
   }
 
   private NewAddDetailsVipFragment populateNewAddDetailsVipFragment(NewAddDetailsVipFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, NewAddDetailsVipPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, VipAddPresenterFactory.create());
     return instance;
   }
 
   private NewAddVipFragment populateNewAddVipFragment(NewAddVipFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, NewAddVipPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, VipCheckPresenterFactory.create());
     return instance;
   }
 
   private PerfectVipDataFragment populatePerfectVipDataFragment(PerfectVipDataFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, PerfectVipDataPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, PerfectVipPresenterFactory.newInstance());
     return instance;
   }
 
@@ -347,7 +347,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Shares RecordDetailPresenter with MaintenanceDetailFragment and RescueDetailFragment.
    */
   private RepairDetailFragment populateRepairDetailFragment(RepairDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, RecordDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, VipDetailPresenterFactory.create());
     return instance;
   }
 
@@ -355,22 +355,22 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Shares RecordDetailPresenter with MaintenanceDetailFragment and RepairDetailFragment.
    */
   private RescueDetailFragment populateRescueDetailFragment(RescueDetailFragment instance) {
-    BaseFragment_MembersInjector.injectBasePresenter(instance, RecordDetailPresenter_Factory.newInstance());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, VipDetailPresenterFactory.create());
     return instance;
   }
 
   private SearchVipFragment populateSearchVipFragment(SearchVipFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, SearchVipPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, VipPresenterFactory2.newInstance());
     return instance;
   }
 
   private SelectCarTypeFragment populateSelectCarTypeFragment(SelectCarTypeFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, SelectCarTypePresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, SelectCarPresenterFactory.newInstance());
     return instance;
   }
 
   private VipDetailsFragment populateVipDetailsFragment(VipDetailsFragment instance) {
-    BaseBarFragment_MembersInjector.injectBasePresenter(instance, VipDetailsPresenter_Factory.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, SelectGoodsTypePresenterFactory.create());
     return instance;
   }
 
@@ -378,7 +378,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // Unlike every other fragment here, VipPresenter is built by calling its constructor directly
     // rather than through a factory. Giving VipPresenter constructor parameters means this line
     // has to change as well.
-    BaseFragment_MembersInjector.injectBasePresenter(instance, new VipPresenter());
+    MyMvpFragmentMembersInjector.injectBasePresenter(instance, new VipPresenter());
     return instance;
   }
 

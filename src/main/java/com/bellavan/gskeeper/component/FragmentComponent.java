@@ -55,7 +55,7 @@ import com.bellavan.gskeeper.fragment.vip.VipFragment;
  * the implementation refuses to build without one. StubModule is named as the module.
  */
 @d.c.a.a.b.b_2
-@e.d_2(dependencies = AppComponent.class, modules = StubModule.class)
+@dagger.Component(dependencies = AppComponent.class, modules = StubModule.class)
 public interface FragmentComponent {
     /**
      * Each method takes the exact fragment type and sets its presenter in place. Call it before

@@ -80,7 +80,7 @@ public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements E
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectDemoFragment(this);
     }
 
     @Override
@@ -96,14 +96,14 @@ public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements E
 
                 // The delegate is fetched from the application component on each click, not
                 // injected.
-                dataHelper = MyApplication.getAppComponent().getApiDelegate();
+                dataHelper = MyApplication.getAppComponent().getRepository();
                 dataHelper.downloadFile("http://k.zol-img.com.cn/sjbbs/7692/a7691515_s.jpg")
-                        .c(Schedulers.b())
-                        .a(Schedulers.b())
-                        .a(Schedulers.a())
-                        .u(new BodyToBitmapFunction(this))
-                        .a(AndroidSchedulers.mainThread())
-                        .b(new BitmapLoadConsumer(this), new ErrorConsumer(this), new EmptyAction(this));
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.computation())
+                        .map(new BodyToBitmapFunction(this))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new BitmapLoadConsumer(this), new ErrorConsumer(this), new EmptyAction(this));
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,16 +17,16 @@ import com.bellavan.GSkeeper.R;
 public class DemoFragment_ViewBinding implements Unbinder {
   private DemoFragment target;
 
-  @U
+  @UiThread
   public DemoFragment_ViewBinding(DemoFragment target, View source) {
     this.target = target;
 
-    target.tv01 = Utils.c(source, R.id.tv_01, "field 'tv01'", TextView.class);
-    target.iv01 = Utils.c(source, R.id.iv_01, "field 'iv01'", ImageView.class);
+    target.tv01 = Utils.findRequiredViewAsType(source, R.id.tv_01, "field 'tv01'", TextView.class);
+    target.iv01 = Utils.findRequiredViewAsType(source, R.id.iv_01, "field 'iv01'", ImageView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     DemoFragment target = this.target;
     // target is nulled next, so only the first unbind succeeds and later calls throw here.

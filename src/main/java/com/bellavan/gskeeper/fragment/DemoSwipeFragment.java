@@ -72,7 +72,7 @@ public class DemoSwipeFragment extends MyBackMvpFragment<NewsPresenter> implemen
     @Override
     protected void initInject() {
         //初始化dragger注入
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectDemoSwipeFragment(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
-import com.bellavan.gskeeper.presenter.news.NewsPresenter;
+import com.bellavan.gskeeper.presenter.home.NewsPresenter;
 
 import dagger.MembersInjector;
 

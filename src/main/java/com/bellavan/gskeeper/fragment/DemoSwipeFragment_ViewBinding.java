@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,17 +18,17 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 public class DemoSwipeFragment_ViewBinding implements Unbinder {
   private DemoSwipeFragment target;
 
-  @U
+  @UiThread
   public DemoSwipeFragment_ViewBinding(DemoSwipeFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.recycler, "field 'mRecyclerView'", LRecyclerView.class);
-    target.llContent = Utils.c(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecyclerView'", LRecyclerView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     DemoSwipeFragment target = this.target;
     // Unbinding is one-shot: target is cleared next, so any repeat call fails here with

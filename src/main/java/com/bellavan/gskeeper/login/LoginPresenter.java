@@ -8,13 +8,13 @@ import com.bellavan.gskeeper.contract.login.LoginContract;
 
 import javax.inject.Inject;
 
-public class LoginPresenter extends BasePresenter<LoginContract.View> implements LoginContract.Presenter {
+public class LoginPresenter extends BasePresenter<LoginContract.View2> implements LoginContract.Presenter {
 
     /**
      * Read when the presenter is constructed, so the app component must already exist before
      * injection.
      */
-    ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     LoginPresenter() {
@@ -27,8 +27,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void login() {
         addDisposable(apiComponent
                 .loginAccount(view.getdeviceId(), view.getPhoneNumber(), view.getVerificationCode(), view.getLoginType())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new LoginTokenSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new LoginTokenSubscriber(this, view, true)));
     }
 
     /**
@@ -38,7 +38,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void sendVerificationCode() {
         addDisposable(apiComponent
                 .checkExists(view.getdeviceId(), view.getPhoneNumber())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new CodeSendSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new CodeSendSubscriber(this, view, true)));
     }
 }

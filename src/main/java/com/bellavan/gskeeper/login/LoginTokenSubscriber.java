@@ -32,8 +32,8 @@ class LoginTokenSubscriber extends MySubscriber<HttpResult<Login>> {
             // Added to the presenter's disposables so it is disposed with the login call. This
             // subscriber is passed on so the last step can reach the view.
             presenter.addDisposable(presenter.apiComponent.getUserInfo()
-                    .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                    .e(new LoginSuccessSubscriber(this, presenter.view, true)));
+                    .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                    .subscribeWith(new LoginSuccessSubscriber(this, presenter.view, true)));
         } else {
             ToastUtils.showShort(loginHttpResult.getMessage());
         }

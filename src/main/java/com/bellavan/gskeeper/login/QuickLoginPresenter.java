@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.login.UserContract;
 
 import javax.inject.Inject;
 
-public class QuickLoginPresenter extends BasePresenter<UserContract.View> implements UserContract.Presenter {
+public class QuickLoginPresenter extends BasePresenter<UserContract.View2> implements UserContract.Presenter {
 
-    ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     QuickLoginPresenter() {
@@ -24,7 +24,7 @@ public class QuickLoginPresenter extends BasePresenter<UserContract.View> implem
     public void loadUserInfo() {
         addDisposable(apiComponent
                 .loginByCode(view.getdeviceId(), view.getPhoneNumber())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new QuickLoginTokenSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new QuickLoginTokenSubscriber(this, view, true)));
     }
 }

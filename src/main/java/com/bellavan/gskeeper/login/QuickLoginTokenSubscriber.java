@@ -32,8 +32,8 @@ class QuickLoginTokenSubscriber extends MySubscriber<HttpResult<Login>> {
             // Registered on the presenter so it is disposed with it. This subscriber is handed on
             // so the last step can reach the view.
             presenter.addDisposable(presenter.apiComponent.getUserInfo()
-                    .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                    .e(new QuickLoginSuccessSubscriber(this, presenter.view, true)));
+                    .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                    .subscribeWith(new QuickLoginSuccessSubscriber(this, presenter.view, true)));
         } else {
             ToastUtils.showShort(loginHttpResult.getMessage());
         }

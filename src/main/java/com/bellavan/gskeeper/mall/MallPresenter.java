@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.mall.MallContract;
 
 import javax.inject.Inject;
 
-public class MallPresenter extends BasePresenter<MallContract.View> implements MallContract.Presenter {
+public class MallPresenter extends BasePresenter<MallContract.View2> implements MallContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     MallPresenter() {
@@ -24,7 +24,7 @@ public class MallPresenter extends BasePresenter<MallContract.View> implements M
     public void loadData() {
         addDisposable(apiComponent
                 .fetchEmptyData()
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new MallResultSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new MallResultSubscriber(this, view, false)));
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 
 public class AddMyPersonPresenter extends BasePresenter<AddMyPersonContract.View2> implements AddMyPersonContract.Presenter {
-    ApiDelegate appComponent = MyApplication.getAppComponent().getApiDelegate();
+    ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     AddMyPersonPresenter() {
@@ -26,8 +26,8 @@ public class AddMyPersonPresenter extends BasePresenter<AddMyPersonContract.View
     @Override
     public void addMyPerson(String name, long time, String img, String remark) {
         addDisposable(appComponent.uploadFiles(view.getFiles(img))
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new AddPersonUploadSubscriber(this, view, true, name, time, remark)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new AddPersonUploadSubscriber(this, view, true, name, time, remark)));
     }
 
 }

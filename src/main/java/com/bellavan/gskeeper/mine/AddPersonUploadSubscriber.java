@@ -34,8 +34,8 @@ class AddPersonUploadSubscriber extends MySubscriber<HttpResult<String>> {
             // "a.jpg,b.jpg" gives "a.jpg". A non-200 code sends no second request.
             String[] path = stringHttpResult.getData().split(",");
             presenter.addDisposable(presenter.appComponent.addPerson(MyApplication.preferences.getUid(), name, time, path[0], remark)
-                    .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                    .e(new AddPersonResultSubscriber(this, presenter.view, true)));
+                    .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                    .subscribeWith(new AddPersonResultSubscriber(this, presenter.view, true)));
         }
     }
 }

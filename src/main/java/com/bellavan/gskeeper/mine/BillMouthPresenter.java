@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class BillMouthPresenter extends BasePresenter<BillMouthContract.IView> implements BillMouthContract.BillMouthPresenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillMouthPresenter() {
@@ -21,7 +21,7 @@ public class BillMouthPresenter extends BasePresenter<BillMouthContract.IView> i
         // from stored preferences.
         addDisposable(apiComponent
                 .fetchBillByMonth(MyApplication.preferences.getGarageId(),view.getPageNum(),10,view.getYearMonth())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new BillMouthSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new BillMouthSubscriber(this, view, false)));
     }
 }

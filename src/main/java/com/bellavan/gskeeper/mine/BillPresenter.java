@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class BillPresenter extends BasePresenter<BillContract.IView> implements BillContract.BillPresenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillPresenter() {
@@ -21,8 +21,8 @@ public class BillPresenter extends BasePresenter<BillContract.IView> implements 
         // comes from the view.
         addDisposable(apiComponent
                 .fetchBillList(MyApplication.preferences.getGarageId(),view.getPageNum(),10,MyApplication.preferences.getUid())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new BillListSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new BillListSubscriber(this, view, false)));
     }
 
     @Override
@@ -30,7 +30,7 @@ public class BillPresenter extends BasePresenter<BillContract.IView> implements 
         // Has its own subscriber, so it does not wait on the list request.
         addDisposable(apiComponent
                 .fetchBillTitle(MyApplication.preferences.getGarageId())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new BillTitleSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new BillTitleSubscriber(this, view, false)));
     }
 }

@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.mine.ContentContract;
 
 import javax.inject.Inject;
 
-public class FeedbackPresenter extends BasePresenter<ContentContract.View> implements ContentContract.Presenter {
+public class FeedbackPresenter extends BasePresenter<ContentContract.View2> implements ContentContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     FeedbackPresenter() {
@@ -22,7 +22,7 @@ public class FeedbackPresenter extends BasePresenter<ContentContract.View> imple
         // dialog flag set to true.
         addDisposable(apiComponent
                 .removeEntry(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getContent())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new NoResultSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new NoResultSubscriber(this, view, true)));
     }
 }

@@ -3,21 +3,21 @@ package com.bellavan.gskeeper.mine;
 import dagger.internal.Factory;
 
 /**
- * Builds AddPersonPresenter instances, a new one per call. The factory itself holds no state.
+ * Builds AddMyPersonPresenter instances, a new one per call. The factory itself holds no state.
  */
-public final class MinePresenterFactory implements Factory<AddPersonPresenter> {
+public final class MinePresenterFactory implements Factory<AddMyPersonPresenter> {
     private static final MinePresenterFactory INSTANCE = new MinePresenterFactory();
 
     public static MinePresenterFactory getInstance(){
         return INSTANCE;
     }
 
-    public static AddPersonPresenter create(){
-        return new AddPersonPresenter();
+    public static AddMyPersonPresenter create(){
+        return new AddMyPersonPresenter();
     }
 
     @Override
-    public AddPersonPresenter get(){
-        return new AddPersonPresenter();
+    public AddMyPersonPresenter get(){
+        return new AddMyPersonPresenter();
     }
 }

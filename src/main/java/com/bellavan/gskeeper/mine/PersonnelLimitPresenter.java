@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.mine.MyPersonMaxContract;
 
 import javax.inject.Inject;
 
-public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.View> implements MyPersonMaxContract.Presenter{
+public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.View2> implements MyPersonMaxContract.Presenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     PersonnelLimitPresenter() {
@@ -23,7 +23,7 @@ public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.V
     public void loadMyPersonMax(long garageId) {
         addDisposable(apiComponent
                 .fetchEmployee(garageId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new EmplSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new EmplSubscriber(this, view, false)));
     }
 }

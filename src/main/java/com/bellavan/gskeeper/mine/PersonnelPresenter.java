@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.mine.MyPersonnelContract;
 
 import javax.inject.Inject;
 
-public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View> implements MyPersonnelContract.Presenter{
+public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View2> implements MyPersonnelContract.Presenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     PersonnelPresenter() {
@@ -20,8 +20,8 @@ public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View> 
         // The list load passes false as the dialog flag, while deletion below passes true.
         addDisposable(apiComponent
                 .fetchMyPersonnel(garageId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new PersonListSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new PersonListSubscriber(this, view, false)));
     }
 
     @Override
@@ -30,8 +30,8 @@ public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View> 
         // on success.
         addDisposable(apiComponent
                 .deletePersonnel(id)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new PersonDelSubscriber(this, view, true,position)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new PersonDelSubscriber(this, view, true,position)));
     }
 
 

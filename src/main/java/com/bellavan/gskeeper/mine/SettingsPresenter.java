@@ -11,9 +11,9 @@ import javax.inject.Inject;
  * Makes no requests, but apiComponent is still fetched at construction, so the app component must
  * exist.
  */
-public class SettingsPresenter extends BasePresenter<MineEmptyContract.View> implements MineEmptyContract.Presenter {
+public class SettingsPresenter extends BasePresenter<MineEmptyContract.View2> implements MineEmptyContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     SettingsPresenter() {

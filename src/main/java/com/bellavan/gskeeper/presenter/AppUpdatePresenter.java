@@ -18,7 +18,7 @@ public class AppUpdatePresenter extends BasePresenter<StringContract.View2> impl
     private ApiDelegate appComponent;
     @Inject
     AppUpdatePresenter() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
     @Override

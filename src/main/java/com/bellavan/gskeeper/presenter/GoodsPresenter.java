@@ -11,7 +11,7 @@ public class GoodsPresenter extends BasePresenter<EmptyContract.View2> implement
     private ApiDelegate appComponent;
     @Inject
     GoodsPresenter() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
 }

@@ -16,15 +16,15 @@ public class WelcomePresenter extends BasePresenter<TokenContract.View2> impleme
     private ApiDelegate appComponent;
     @Inject
     WelcomePresenter() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void refreshToken() {
         // 去掉access_token前7个字符的前缀
         addDisposable(appComponent.fetchToken(MyApplication.preferences.getAccess_token().substring(7),MyApplication.preferences.getRefresh_token())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new TokenSubscriber(this,view,false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new TokenSubscriber(this,view,false)));
     }
 
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class BillPresenter extends BasePresenter<BillImageContract.View2> implements BillImageContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillPresenter() {
@@ -30,8 +30,8 @@ public class BillPresenter extends BasePresenter<BillImageContract.View2> implem
     public void uploadRepairImages(List<File> files, int[] selectedFlags) {
 
         addDisposable(appComponent.uploadFiles(files)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new UploadImagesSubscriber(this, view, true, selectedFlags)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new UploadImagesSubscriber(this, view, true, selectedFlags)));
 
     }
 
@@ -42,8 +42,8 @@ public class BillPresenter extends BasePresenter<BillImageContract.View2> implem
     @Override
     public void clearImages() {
         addDisposable(appComponent.submitBill(view.getBillBean())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new ClearImagesSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new ClearImagesSubscriber(this, view, true)));
     }
 
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * 账单详细信息
  */
 public class BillingDetailsPresenter extends BasePresenter<BillingDetailsContract.View2> implements BillingDetailsContract.Presenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillingDetailsPresenter() {
@@ -26,7 +26,7 @@ public class BillingDetailsPresenter extends BasePresenter<BillingDetailsContrac
     @Override
     public void loadBillingDetails(long billId) {
         addDisposable(appComponent.fetchBillingDetails(billId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new BillingDetailsSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new BillingDetailsSubscriber(this, view, false)));
     }
 }

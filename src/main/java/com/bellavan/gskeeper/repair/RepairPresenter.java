@@ -8,9 +8,9 @@ import com.bellavan.gskeeper.contract.repair.RepairContract;
 
 import javax.inject.Inject;
 
-public class RepairPresenter extends BasePresenter<RepairContract.IView> implements RepairContract.Presenter {
+public class RepairPresenter extends BasePresenter<RepairContract.IView> implements RepairContract.RepairPresenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getApiDelegate();
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     RepairPresenter() {
@@ -25,8 +25,8 @@ public class RepairPresenter extends BasePresenter<RepairContract.IView> impleme
         // comes from stored preferences. No progress dialog is shown.
         addDisposable(appComponent.fetchRepairList(view.getBillType(), view.getCondition(),
                 MyApplication.preferences.getGarageId(), view.getOrderBy(), view.getPageNum())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new LoadBillListSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new LoadBillListSubscriber(this, view, false)));
 
     }
 }

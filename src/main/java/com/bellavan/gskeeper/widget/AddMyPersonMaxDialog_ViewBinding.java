@@ -27,7 +27,7 @@ public class AddMyPersonMaxDialog_ViewBinding implements Unbinder {
   public AddMyPersonMaxDialog_ViewBinding(AddMyPersonMaxDialog target, View source) {
     this.target = target;
 
-    target.textDialogOk = Utils.c(source, R.id.text_dialog_ok, "field 'textDialogOk'", TextView.class);
+    target.textDialogOk = Utils.findRequiredViewAsType(source, R.id.text_dialog_ok, "field 'textDialogOk'", TextView.class);
   }
 
   @Override

@@ -36,17 +36,17 @@ public class AddRemarksDialog_ViewBinding implements Unbinder {
     // Each clickable view is looked up once, and that same View is stored in the field and given
     // the listener.
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'click'");
-    target.ivClose = Utils.a(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     ivCloseView = view;
     view.setOnClickListener(new AddRemarksDialogClickListenerA(this, target));
     // etRemarks gets no click handler, so no reference to it is kept for unbind.
-    target.etRemarks = Utils.c(source, R.id.et_remarks, "field 'etRemarks'", EditText.class);
+    target.etRemarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'etRemarks'", EditText.class);
     view = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'click'");
-    target.btCancel = Utils.a(view, R.id.bt_cancel, "field 'btCancel'", Button.class);
+    target.btCancel = Utils.castView(view, R.id.bt_cancel, "field 'btCancel'", Button.class);
     btCancelView = view;
     view.setOnClickListener(new AddRemarksDialogClickListenerB(this, target));
     view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'click'");
-    target.btConfirm = Utils.a(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
     btConfirmView = view;
     view.setOnClickListener(new AddRemarksDialogClickListenerC(this, target));
   }

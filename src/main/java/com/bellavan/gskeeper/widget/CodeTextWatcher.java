@@ -51,7 +51,7 @@ class CodeTextWatcher implements TextWatcher {
             // the listener can be called more than once.
             if (codeView.getInputValue().length() >= codeView.codeLength) {
                 if (codeView.autoCommitListener != null) {
-                    codeView.autoCommitListener.onCommit(codeView.getInputValue().toString());
+                    codeView.autoCommitListener.onComplete(codeView.getInputValue().toString());
                 }
             }
         }

@@ -19,7 +19,7 @@ public class GlideImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         // 加载轮播图片，使用默认图作为占位
          Glide.with(context.getApplicationContext()).load("http://cdn.images.example/" + ((HomeBean.HomeBannerBean.BannerListBean) path).getImg())
-                .apply(new RequestOptions().b(R.drawable.no_banner).e(R.drawable.no_banner))
+                .apply(new RequestOptions().placeholder(R.drawable.no_banner).error(R.drawable.no_banner))
                 .into(imageView);
     }
 

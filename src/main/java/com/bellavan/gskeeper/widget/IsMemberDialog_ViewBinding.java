@@ -31,13 +31,13 @@ public class IsMemberDialog_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'click'");
-    target.ivClose = Utils.a(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     // Only the close view is kept, because it is the only one given a listener that unbind must
     // remove.
     ivCloseView = view;
     view.setOnClickListener(new IsMemberDialogClickListener(this, target));
-    target.tvPhoneBefore = Utils.c(source, R.id.tv_phone_before, "field 'tvPhoneBefore'", TextView.class);
-    target.etVerificationCode = Utils.c(source, R.id.et_verification_code, "field 'etVerificationCode'", VerifycationCodeView.class);
+    target.tvPhoneBefore = Utils.findRequiredViewAsType(source, R.id.tv_phone_before, "field 'tvPhoneBefore'", TextView.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", VerifycationCodeView.class);
   }
 
   @Override

@@ -29,11 +29,11 @@ public class IsTotalMemberDialog_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'click'");
-    target.ivClose = Utils.a(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     // Only the close view is kept, because it alone gets a listener that unbind has to remove.
     ivCloseView = view;
     view.setOnClickListener(new IsTotalMemberDialogClickListener(this, target));
-    target.etVerificationCode = Utils.c(source, R.id.et_verification_code, "field 'etVerificationCode'", VerifycationCodeView.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", VerifycationCodeView.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ public class LogoutMyAccountDialog_ViewBinding implements Unbinder {
   public LogoutMyAccountDialog_ViewBinding(LogoutMyAccountDialog target, View source) {
     this.target = target;
 
-    target.textLogoutCancel = Utils.c(source, R.id.text_logout_cancel, "field 'textLogoutCancel'", TextView.class);
-    target.textLogoutOk = Utils.c(source, R.id.text_logout_ok, "field 'textLogoutOk'", TextView.class);
-    target.textLogoutContent = Utils.c(source, R.id.text_logout_content, "field 'textLogoutContent'", TextView.class);
+    target.textLogoutCancel = Utils.findRequiredViewAsType(source, R.id.text_logout_cancel, "field 'textLogoutCancel'", TextView.class);
+    target.textLogoutOk = Utils.findRequiredViewAsType(source, R.id.text_logout_ok, "field 'textLogoutOk'", TextView.class);
+    target.textLogoutContent = Utils.findRequiredViewAsType(source, R.id.text_logout_content, "field 'textLogoutContent'", TextView.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ class MyScrollViewHandler extends Handler {
         }
         // The listener also gets the final, unchanged reading.
         if (scrollView.scrollListener != null) {
-            scrollView.scrollListener.onScroll(scrollY);
+            scrollView.scrollListener.onScrolled(scrollY);
         }
     }
 }

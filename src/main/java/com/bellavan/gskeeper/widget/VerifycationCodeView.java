@@ -106,7 +106,7 @@ public class VerifycationCodeView extends LinearLayout {
     private void readAttributes(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The numeric indices are positions in the VerifycationCodeView styleable array, so they
         // depend on its attribute order.
-        TypedArray ta = context.obtainStyledAttributes(attributeSet, com.bellavan.gskeeper.R.styleable.VerifycationCodeView, defStyleAttr, 0);
+        TypedArray ta = context.obtainStyledAttributes(attributeSet, com.bellavan.GSkeeper.R.styleable.VerifycationCodeView, defStyleAttr, 0);
         codeLength = ta.getInt(0, DEFAULT_CODE_LENGTH);
         itemMargin = ta.getDimensionPixelSize(4, DEFAULT_ITEM_SIZE) / 2;
         textSize = ta.getDimensionPixelSize(3, DEFAULT_TEXT_SIZE);

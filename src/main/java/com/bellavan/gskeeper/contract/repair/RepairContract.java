@@ -25,7 +25,7 @@ public interface RepairContract {
          * Takes no arguments; the view exposes page, sort order, condition and bill type through
          * its getters.
          */
-        void loadRepairList();
+        void loadBillList();
 
     }
 }

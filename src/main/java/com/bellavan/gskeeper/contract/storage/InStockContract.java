@@ -34,8 +34,8 @@ public interface InStockContract {
      */
     interface InStockPresenter extends MvpPresenter<IView>{
 
-        void loadFiveDayList();
+        void getFiveDayList();
 
-        void loadWarningList();
+        void getWarningList();
     }
 }

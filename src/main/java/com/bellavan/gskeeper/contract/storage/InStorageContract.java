@@ -34,6 +34,6 @@ public interface InStorageContract {
          * Takes no arguments; the view exposes the files through getFileList and the form through
          * getUpInStorageBean, and declares upSuccess and upFailure.
          */
-        void uploadInStorage();
+        void uploadFiles();
     }
 }

@@ -37,14 +37,14 @@ public class NetworkModule {
     @Singleton
     OkHttpClient provideOkHttpClient(OkHttpClient.Builder builder) {
 
-        Interceptor interceptor = new com.ihsanbal.logging.i.a_2()
-                .c(false)
-                .a(Level.BASIC)
-                .a(4)
-                .a("Request")
-                .b("Response")
-                .a("version", "3.1.1")
-                .a();
+        Interceptor interceptor = new com.ihsanbal.logging.LoggingInterceptor.Builder()
+                .loggable(false)
+                .setLevel(Level.BASIC)
+                .log(4)
+                .request("Request")
+                .response("Response")
+                .addHeader("version", "3.1.1")
+                .build();
 
         // The builder is a shared singleton, so every additional call to this method adds one more
         // interceptor to it.
@@ -66,7 +66,8 @@ public class NetworkModule {
     @Provides
     @Singleton
     Retrofit provideRetrofit(Retrofit.Builder builder, OkHttpClient client) {
-        return createRetrofit(builder, client, "https://gateway.store.example/");
+        // the setting gskeeper.server points the app at another server (the backend stand-in)
+        return createRetrofit(builder, client, System.getProperty("gskeeper.server", "https://gateway.store.example/"));
     }
 
     private Retrofit createRetrofit(Retrofit.Builder builder, OkHttpClient client, String url) {
@@ -74,8 +75,8 @@ public class NetworkModule {
         // and another call adapter factory to it.
         return builder.client(client)
                 .baseUrl(url)
-                .addConverterFactory(retrofit2.a.a.a_2.a())
-                .addCallAdapterFactory(retrofit2.adapter.rxjava2.g_2.a())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .build();
     }
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.request.transition.Transition;
 
-class BigPicTarget extends com.bumptech.glide.request.target.k<Bitmap>
+class BigPicTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap>
 {
     BigPicTarget(GoodsFragment fragment)
     {

@@ -47,7 +47,6 @@ import com.bellavan.gskeeper.adapter.ProductParameterAdapter;
 import com.bellavan.gskeeper.bean.AddShoppingCartBean;
 import com.bellavan.gskeeper.bean.mall.GoodsDetailsBean;
 import com.bellavan.gskeeper.bean.mall.SkuJsonBean;
-import com.bellavan.gskeeper.bean.vip.GoodsSizeBean;
 import com.bellavan.gskeeper.bean.vip.GoodsTypeBean;
 import com.bellavan.gskeeper.presenter.GoodsPresenter;
 import com.bellavan.gskeeper.widget.MyScrollView;
@@ -129,7 +128,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
     private GoodsSizeAdapter sizeAdapter;//商品尺寸适配器
 
     ArrayList<GoodsTypeBean> typeList;
-    ArrayList<GoodsSizeBean> sizeList;
+    ArrayList<GoodsTypeBean> sizeList;
 
     PopupWindow guigePopu, productPopu, ticketPopu;
     float alpha;
@@ -170,7 +169,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectGoodsFragment(this);
     }
 
     @Override
@@ -206,7 +205,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
         typeList = new ArrayList<>();
         sizeList = new ArrayList<>();
 
-        Glide.with(getActivity()).b().load(longUrl).b(new BigPicTarget(this));
+        Glide.with(getActivity()).asBitmap().load(longUrl).into(new BigPicTarget(this));
     }
 
     @Override
@@ -486,11 +485,11 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
         // The access token goes in the Authorization header, and GoodsDetailsCallback handles the
         // reply.
-        d.i.a.a.e_2.h()
-                .a("https://gateway.store.example/product/pdp/detail")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a(key, value)
-                .a().b(new GoodsDetailsCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.store.example/product/pdp/detail")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams(key, value)
+                .build().execute(new GoodsDetailsCallback(this));
     }
 
     GoodsDetailsBean.ResultBean resultBean;
@@ -582,12 +581,12 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
         JSONObject object = new JSONObject(map);
 
-        d.i.a.a.e_2.j()
-                .a("https://gateway.store.example/basic/memFavorites/collectionStoreOrItem")
-                .b(object.toString())
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a().b(new FavoriteCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.store.example/basic/memFavorites/collectionStoreOrItem")
+                .content(object.toString())
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build().execute(new FavoriteCallback(this));
     }
 
     /**
@@ -610,12 +609,12 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
         String objectStr = new Gson().toJson(addShoppingCartBean);
 
-        d.i.a.a.e_2.j()
-                .a("https://gateway.store.example/trade/shoppingcart/addShoppingcart")
-                .b(objectStr)
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .b("Cookie", "g_i=COOKIE_PLACEHOLDER")
-                .a().b(new AddToCartCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.store.example/trade/shoppingcart/addShoppingcart")
+                .content(objectStr)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=COOKIE_PLACEHOLDER")
+                .build().execute(new AddToCartCallback(this));
     }
 }

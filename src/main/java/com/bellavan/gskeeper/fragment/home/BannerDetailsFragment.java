@@ -46,7 +46,7 @@ public class BannerDetailsFragment extends MyBackMvpFragment<GoodsPresenter> imp
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBannerDetailsFragment(this);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class BannerDetailsFragment extends MyBackMvpFragment<GoodsPresenter> imp
                 "                    而葡萄牙则是C罗一个人的球队。C罗身为当世最好的两位超巨之一，无论何时何地，他都有着摧毁对手防线的魔力。只要给他一点点的机会或者是空隙，他都有办法杀死比赛的悬念。\n" +
                 "                </div></div><div data-a-03c92b82><div class=\"wa-news-content-body-img\" style=\"margin-top:-.08rem;\" data-a-03c92b82><img src=\"http://pic.rmb.bdstatic.com/3a334c1a7f9f715ffcf6e5488e0195ac.jpeg@wm_2,t_55m+5a625Y+3L+evrueQg+W/q+aKpQ==,fc_ffffff,ff_U2ltSGVp,sz_14,x_9,y_9\" width=\"100%\" data-a-03c92b82></div></div><div data-a-03c92b82><div class=\"wa-news-content-body-text c-font-big\" data-a-03c92b82>\n" +
                 "                    最佳球队对阵最佳球员，这种比赛放在任何时代都是焦点中的焦点。不过，就是这样的一场堪称火星撞地球的较量，却被双方的场外因素给吸了睛。";
-        // The result is kept so that onDestroy can call a() on it and then drop the reference.
-        richText = RichText.a(string)
-                .a(tvHeadlineContent);
+        // The result is kept so that onDestroy can call clear() on it and then drop the reference.
+        richText = RichText.from(string)
+                .into(tvHeadlineContent);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class BannerDetailsFragment extends MyBackMvpFragment<GoodsPresenter> imp
     public void onDestroy() {
         super.onDestroy();
         // This relies on init() having assigned richText before the fragment is destroyed.
-        richText.a();
+        richText.clear();
         richText = null;
     }
 

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.home;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
-import com.bellavan.gskeeper.presenter.BannerDetailsPresenter;
+import com.bellavan.gskeeper.presenter.GoodsPresenter;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class BannerDetailsFragmentMembersInjector
     implements MembersInjector<BannerDetailsFragment> {
-  private final Provider<BannerDetailsPresenter> presenterProvider;
+  private final Provider<GoodsPresenter> presenterProvider;
 
-  public BannerDetailsFragmentMembersInjector(Provider<BannerDetailsPresenter> presenterProvider) {
+  public BannerDetailsFragmentMembersInjector(Provider<GoodsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<BannerDetailsFragment> create(
-      Provider<BannerDetailsPresenter> presenterProvider) {
+      Provider<GoodsPresenter> presenterProvider) {
     return new BannerDetailsFragmentMembersInjector(presenterProvider);
   }
 

@@ -21,7 +21,7 @@ public class BannerDetailsFragment_ViewBinding implements Unbinder {
   public BannerDetailsFragment_ViewBinding(BannerDetailsFragment target, View source) {
     this.target = target;
 
-    target.tvHeadlineContent = Utils.c(source, R.id.tv_headline_content, "field 'tvHeadlineContent'", TextView.class);
+    target.tvHeadlineContent = Utils.findRequiredViewAsType(source, R.id.tv_headline_content, "field 'tvHeadlineContent'", TextView.class);
   }
 
   @Override

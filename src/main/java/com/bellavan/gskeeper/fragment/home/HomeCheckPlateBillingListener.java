@@ -29,8 +29,8 @@ class HomeCheckPlateBillingListener implements PromptDialog.PromptDialogCallback
     public void onConfirm() {
         // Builds a FragmentEvent for a BillingFragment filled from the matched member's car
         // number, mobile and name. The last argument is 1.
-        EventBusActivityScope.getDefault(fragment._mActivity)
-                .c(new FragmentEvent(BillingFragment.newInstance(bean.getCarNo(),
+        EventBusActivityScope.getDefault(fragment.getActivity())
+                .post(new FragmentEvent(BillingFragment.newInstance(bean.getCarNo(),
                         bean.getMemberMobile(),
                         bean.getMemberName(),
                         1

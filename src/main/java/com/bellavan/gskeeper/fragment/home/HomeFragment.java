@@ -32,7 +32,7 @@ import com.bellavan.gskeeper.bean.vip.CheckplateAndTelVipBean;
 import com.bellavan.gskeeper.contract.home.HomeContract;
 import com.bellavan.gskeeper.event.FragmentEvent;
 import com.bellavan.gskeeper.fragment.storage.InStockFragment;
-import com.bellavan.gskeeper.presenter.impl.HomePresenterImpl;
+import com.bellavan.gskeeper.presenter.home.HomePresenterImpl;
 import com.bellavan.gskeeper.widget.GlideImageLoader;
 import com.bellavan.gskeeper.widget.IsMemberDialog;
 import com.bellavan.gskeeper.widget.PromptDialog;
@@ -41,7 +41,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
-import keyboard.plate.popup.PlateInputKeyboard;
+import com.parkingwang.keyboard.PopupKeyboard;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
     @BindView(R.id.banner)
     Banner banner;
     List<HomeBean.HomeBannerBean.BannerListBean> bannerListBeans;
-    PlateInputKeyboard mPopupKeyboard;
+    PopupKeyboard mPopupKeyboard;
 
     public HomeFragment() {
     }
@@ -94,10 +94,10 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
      * checkPlateAndTelBellaVanVip.
      */
     final void searchResultSuccess(String telNumber) {
-        new IsMemberDialog(_mActivity, telNumber, new IsMemberDialog.InputTelListener() {
+        new IsMemberDialog(_mActivity, telNumber, new IsMemberDialog.CodeCallback() {
             @Override
-            public void edInputVipPhone(String vipPhone) {
-                basePresenter.checkPlateAndTelVip(MyApplication.personalInfo.getGarageId(), getPlate(), vipPhone, telNumber);
+            public void onCodeEntered(String vipPhone) {
+                basePresenter.checkPlateAndTelVip(MyApplication.preferences.getGarageId(), getPlate(), vipPhone, telNumber);
             }
         }).show();
     }
@@ -113,7 +113,7 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectHomeFragment(this);
     }
 
     @Override
@@ -122,16 +122,16 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
         setOnClick(tvClickToViewAdvantage, rlTotalInventory, rlToBePerfectedMember, rlInventoryWanring, ivNews);
         // The activity is given this input view and keyboard pair. onSupportVisible hands it over
         // again on each return to this screen.
-        mPopupKeyboard = new PlateInputKeyboard(_mActivity);
+        mPopupKeyboard = new PopupKeyboard(_mActivity);
         ((MyActivity) _mActivity).setInputView(inputView, mPopupKeyboard);
         mPopupKeyboard.attach(inputView, _mActivity);
         mPopupKeyboard.getKeyboardEngine()
-                .setOptionEnabled(true);
+                .setHideOKKey(true);
         mPopupKeyboard.getController()
-                .addCallback(new HomeSearchCallback(this));
+                .addOnInputChangedListener(new HomeSearchCallback(this));
         // A hasGua of 1 shows the advantage text, and any other value shows the add text.
         // widgetClick uses the same test to choose which page to open.
-        if (MyApplication.personalInfo.getHasGua() == 1) {
+        if (MyApplication.preferences.getHasGua() == 1) {
             tvClickToViewAdvantage.setText(R.string.click_to_view_advantage);
         } else {
             tvClickToViewAdvantage.setText(R.string.click_to_add);
@@ -160,15 +160,15 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
         // The id "chat" must match the channel created in onActivityCreated. From API 26 on, a
         // notification posted to a channel that was never created is not shown.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(_mActivity, "chat");
-        builder.d("收到一条聊天消息")
-                .c("今天中午吃什么？")
-                .b(System.currentTimeMillis())
-                .g(R.mipmap.ic_launcher)
+        builder.setContentTitle("收到一条聊天消息")
+                .setContentText("今天中午吃什么？")
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_back_white))
-                .a(true);
+                .setAutoCancel(true);
         // With the fixed id 1, each call replaces the previous notification instead of adding a
         // new one.
-        manager.notify(1, builder.a());
+        manager.notify(1, builder.build());
     }
 
     @Override
@@ -208,8 +208,8 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
             ((MyActivity) _mActivity).setInputView(inputView, mPopupKeyboard);
         }
         // Banner and stock data are reloaded each time the screen becomes visible, not just once.
-        basePresenter.loadBannerData();
-        basePresenter.loadStockData();
+        basePresenter.loadBanner();
+        basePresenter.loadHomeData();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
         switch (v.getId()) {
             case R.id.tv_click_to_view_advantage:
                 Intent intent = new Intent(getActivity(), WebActivity.class);
-                if (MyApplication.personalInfo.getHasGua() == 1) {
+                if (MyApplication.preferences.getHasGua() == 1) {
                     intent.putExtra("title", "联合服务站优势");
                     intent.putExtra("url", "http://service.example/advantage");
                 } else {
@@ -236,16 +236,16 @@ public class HomeFragment extends MyMvpFragment<HomePresenterImpl> implements Ho
             case R.id.rl_total_inventory:
                 // Both inventory rows open the same screen. Navigation is posted as an event on
                 // the activity-scoped bus.
-                EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(InStockFragment.newInstance()));
+                EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(InStockFragment.newInstance()));
                 break;
             case R.id.rl_inventory_wanring:
-                EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(InStockFragment.newInstance()));
+                EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(InStockFragment.newInstance()));
                 break;
             case R.id.rl_to_be_perfected_member:
-                EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(ToBePerfectedVipFragment.newInstance()));
+                EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(ToBePerfectedVipFragment.newInstance()));
                 break;
             case R.id.iv_news:
-                EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(NewsFragment.newInstance()));
+                EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(NewsFragment.newInstance()));
                 break;
             default:
                 break;

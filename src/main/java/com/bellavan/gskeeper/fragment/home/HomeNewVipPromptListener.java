@@ -26,7 +26,7 @@ class HomeNewVipPromptListener implements PromptDialog.PromptDialogCallback {
     public void onConfirm() {
         // Wraps a new member-detail screen for the current plate in a FragmentEvent for this
         // activity's event bus. The second argument is 1.
-        EventBusActivityScope.getDefault(fragment._mActivity)
-                .c(new FragmentEvent(NewAddDetailsVipFragment.newInstance(fragment.getPlate(), 1)));
+        EventBusActivityScope.getDefault(fragment.getActivity())
+                .post(new FragmentEvent(NewAddDetailsVipFragment.newInstance(fragment.getPlate(), 1)));
     }
 }

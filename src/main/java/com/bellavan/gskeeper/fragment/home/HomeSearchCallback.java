@@ -3,7 +3,7 @@ package com.bellavan.gskeeper.fragment.home;
 /**
  * Handles search input from the home screen.
  */
-class HomeSearchCallback implements d.h.a.m {
+class HomeSearchCallback implements com.parkingwang.keyboard.OnInputChangedListener {
     final HomeFragment fragment;
 
     HomeSearchCallback(HomeFragment fragment) {
@@ -11,14 +11,14 @@ class HomeSearchCallback implements d.h.a.m {
     }
 
     @Override
-    public void a(String keyword, boolean hasBilling) {
+    public void onCompleted(String keyword, boolean hasBilling) {
         fragment.inputView.setAllFieldViewUnSelected();
-        fragment.mPopupKeyboard.a(fragment._mActivity);
+        fragment.mPopupKeyboard.dismiss(fragment.getActivity());
         fragment.basePresenter.loadStock();
     }
 
     @Override
-    public void b(String keyword, boolean hasBilling) {
+    public void onChanged(String keyword, boolean hasBilling) {
 
     }
 }

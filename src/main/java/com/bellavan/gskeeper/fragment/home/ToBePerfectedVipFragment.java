@@ -76,7 +76,7 @@ public class ToBePerfectedVipFragment extends MyBackMvpFragment<ToBePerfectedPre
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectToBePerfectedVipFragment(this);
     }
 
     @Override

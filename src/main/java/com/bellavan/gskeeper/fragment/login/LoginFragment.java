@@ -96,7 +96,7 @@ public class LoginFragment extends MyMvpFragment<LoginPresenter> implements Logi
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectLoginFragment(this);
     }
 
 

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.login;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,21 +21,21 @@ import com.bellavan.GSkeeper.R;
 public class LoginFragment_ViewBinding implements Unbinder {
   private LoginFragment target;
 
-  @U
+  @UiThread
   public LoginFragment_ViewBinding(LoginFragment target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.c(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    target.etPhone = Utils.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etVerificationCode = Utils.c(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
-    target.btSendVerificationCode = Utils.c(source, R.id.bt_send_verification_code, "field 'btSendVerificationCode'", Button.class);
-    target.btLogin = Utils.c(source, R.id.bt_login, "field 'btLogin'", Button.class);
-    target.llContent = Utils.c(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.tvPasswordLogin = Utils.c(source, R.id.tv_password_login, "field 'tvPasswordLogin'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
+    target.btSendVerificationCode = Utils.findRequiredViewAsType(source, R.id.bt_send_verification_code, "field 'btSendVerificationCode'", Button.class);
+    target.btLogin = Utils.findRequiredViewAsType(source, R.id.bt_login, "field 'btLogin'", Button.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.tvPasswordLogin = Utils.findRequiredViewAsType(source, R.id.tv_password_login, "field 'tvPasswordLogin'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     LoginFragment target = this.target;
     // A second unbind fails here. Clearing target first releases the fragment.

@@ -76,7 +76,7 @@ public class OneKeyLoginFragment extends MyMvpFragment<QuickLoginPresenter> impl
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectOneKeyLoginFragment(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.login;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -19,18 +19,18 @@ import com.bellavan.GSkeeper.R;
 public class OneKeyLoginFragment_ViewBinding implements Unbinder {
   private OneKeyLoginFragment target;
 
-  @U
+  @UiThread
   public OneKeyLoginFragment_ViewBinding(OneKeyLoginFragment target, View source) {
     this.target = target;
 
-    target.tvVerificationCodeLonin = Utils.c(source, R.id.tv_verification_code_lonin, "field 'tvVerificationCodeLonin'", TextView.class);
-    target.tvPhone = Utils.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.btLogin = Utils.c(source, R.id.bt_login, "field 'btLogin'", Button.class);
-    target.llUseAgreement = Utils.c(source, R.id.ll_use_Agreement, "field 'llUseAgreement'", LinearLayout.class);
+    target.tvVerificationCodeLonin = Utils.findRequiredViewAsType(source, R.id.tv_verification_code_lonin, "field 'tvVerificationCodeLonin'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.btLogin = Utils.findRequiredViewAsType(source, R.id.bt_login, "field 'btLogin'", Button.class);
+    target.llUseAgreement = Utils.findRequiredViewAsType(source, R.id.ll_use_Agreement, "field 'llUseAgreement'", LinearLayout.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     OneKeyLoginFragment target = this.target;
     // A second unbind fails here. Clearing target first releases the fragment.

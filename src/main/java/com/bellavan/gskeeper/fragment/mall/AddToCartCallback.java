@@ -14,7 +14,7 @@ class AddToCartCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         fragment.hideLoading();
 
         DelAdressBean delAdressBean = new Gson().fromJson(response, DelAdressBean.class);

@@ -18,7 +18,7 @@ class CancelOrderCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
 
         DelAdressBean delAdressBean = new Gson().fromJson(response, DelAdressBean.class);
 

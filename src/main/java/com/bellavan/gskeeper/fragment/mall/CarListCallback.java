@@ -16,7 +16,7 @@ class CarListCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         fragment.hideLoading();
 
         // The counters are reset before parsing, so every reply, failed ones too, leaves

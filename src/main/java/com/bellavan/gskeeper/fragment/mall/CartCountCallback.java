@@ -15,7 +15,7 @@ class CartCountCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
 
         ShoppingCartCountBean shoppingCartCountBean = new Gson().fromJson(response, ShoppingCartCountBean.class);
         if (shoppingCartCountBean.getCode() == 200) {

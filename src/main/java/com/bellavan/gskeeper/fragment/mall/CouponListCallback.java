@@ -17,7 +17,7 @@ class CouponListCallback extends StringCallback
     }
 
     @Override
-    public void onSuccess(String s, int i)
+    public void onResponse(String s, int i)
     {
         MemberGouponBean bean = new Gson().fromJson(s, MemberGouponBean.class);
         if (bean.getCode() == 200)

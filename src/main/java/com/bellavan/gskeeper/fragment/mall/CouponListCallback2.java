@@ -22,7 +22,7 @@ class CouponListCallback2 extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         fragment.hideLoading();
         ShoppingCartCouponsBean shoppingCartCouponsBean = new Gson().fromJson(response, ShoppingCartCouponsBean.class);
         if (shoppingCartCouponsBean.getCode() == 200) {

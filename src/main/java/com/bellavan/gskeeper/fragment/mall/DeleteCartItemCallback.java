@@ -14,7 +14,7 @@ class DeleteCartItemCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
 
         // The indicator is hidden before the isAdded check, so it clears even for a detached
         // fragment, which then skips the reply.

@@ -75,7 +75,7 @@ public class MallCarFragment extends MyBackFragment {
     /**
      * Starts at 0.0, so the label shows "¥ 0.0" until something else writes totalTv.
      */
-    Double total = 0.0;
+    double total = 0.0;
     /**
      * Checkout is refused while this is 0. The label count comes from setCheckCountView.
      */
@@ -143,6 +143,7 @@ public class MallCarFragment extends MyBackFragment {
     public class CarAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean, BaseViewHolder> {
         String flags = "";
         boolean flag;
+        final MallCarFragment fragment = MallCarFragment.this;
         List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean> dtosBeans;
 
         public CarAdapter(int layoutResId) {
@@ -243,23 +244,23 @@ public class MallCarFragment extends MyBackFragment {
     final void ShoppingCartCoupons(View anchorView, String storeId) {
         // Opens the coupon popup at anchorView once the list arrives.
         showLoading();
-        d.i.a.a.e_2.h()
-                .a("https://gateway.shop.example/trade/shoppingcart/getShoppingCartCouponList")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("storeId", storeId)
-                .a()
-                .b(new CouponListCallback2(this, anchorView));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.shop.example/trade/shoppingcart/getShoppingCartCouponList")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("storeId", storeId)
+                .build()
+                .execute(new CouponListCallback2(this, anchorView));
     }
 
     final void GetCoupons(String storeId, String uniqueId) {
         showLoading();
-        d.i.a.a.e_2.h()
-                .a("https://gateway.shop.example/trade/front/coupon/getcoupon")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("storeId", storeId)
-                .a("uniqueId", uniqueId)
-                .a()
-                .b(new ReceiveCouponCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.shop.example/trade/front/coupon/getcoupon")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("storeId", storeId)
+                .addParams("uniqueId", uniqueId)
+                .build()
+                .execute(new ReceiveCouponCallback(this));
     }
 
     void bottomTicketwindow(View anchorView, List<ShoppingCartCouponsBean.ResultBean> list) {
@@ -343,18 +344,18 @@ public class MallCarFragment extends MyBackFragment {
      */
     final void initNetwork() {
         showLoading();
-        d.i.a.a.e_2.h()
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .b("Cookie", "g_i=COOKIE_PLACEHOLDER")
-                .a("https://gateway.shop.example/trade/shoppingcart/shoppingCartList")
-                .a()
-                .b(new CarListCallback(this));
-        d.i.a.a.e_2.h()
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .b("Cookie", "g_i=COOKIE_PLACEHOLDER")
-                .a("https://gateway.shop.example/trade/shoppingcart/shoppingcartCount")
-                .a()
-                .b(new CartCountCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=COOKIE_PLACEHOLDER")
+                .url("https://gateway.shop.example/trade/shoppingcart/shoppingCartList")
+                .build()
+                .execute(new CarListCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=COOKIE_PLACEHOLDER")
+                .url("https://gateway.shop.example/trade/shoppingcart/shoppingcartCount")
+                .build()
+                .execute(new CartCountCallback(this));
 
     }
 
@@ -388,26 +389,26 @@ public class MallCarFragment extends MyBackFragment {
         mUpdateShoppingCArtsInfo.setSkuId(Integer.valueOf(skuId));
         mUpdateShoppingCArtsInfo.setCreateTime(createTime);
         String mInformation_detailInfo = new Gson().toJson(mUpdateShoppingCArtsInfo);
-        d.i.a.a.e_2.j()
-                .a("https://gateway.shop.example/trade/shoppingcart/updateShoppingcart")
-                .b(mInformation_detailInfo)
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .b("Cookie", "g_i=COOKIE_PLACEHOLDER")
-                .a()
-                .b(new AddToCartCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.shop.example/trade/shoppingcart/updateShoppingcart")
+                .content(mInformation_detailInfo)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addHeader("Cookie", "g_i=COOKIE_PLACEHOLDER")
+                .build()
+                .execute(new AddToCartCallback(this));
     }
 
     private void delShoppingCart(final String skuId, final List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean> cartLines, final int position) {
         // The line is deleted by skuId alone. cartLines and position are not sent.
         showLoading();
-        d.i.a.a.e_2.h()
-                .a("https://gateway.shop.example/trade/shoppingcart/delShoppingcart")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("skuId", skuId)
-                .b("Cookie", "g_i=COOKIE_PLACEHOLDER")
-                .a()
-                .b(new DeleteCartItemCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.shop.example/trade/shoppingcart/delShoppingcart")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("skuId", skuId)
+                .addHeader("Cookie", "g_i=COOKIE_PLACEHOLDER")
+                .build()
+                .execute(new DeleteCartItemCallback(this));
     }
 
 }

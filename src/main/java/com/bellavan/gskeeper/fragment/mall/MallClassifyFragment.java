@@ -61,7 +61,7 @@ public class MallClassifyFragment extends BaseFragment {
         super.onDestroyView();
         unbinder.unbind();
         if (tabLayout != null) {
-            tabLayout.h();
+            tabLayout.removeAllTabs();
         }
     }
 

@@ -25,7 +25,7 @@ class MallHomeCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String s, int i) {
+    public void onResponse(String s, int i) {
 
         // The banner and categories are used before the code is checked. Even a non-200 reply must
         // therefore carry a result with at least one banner.

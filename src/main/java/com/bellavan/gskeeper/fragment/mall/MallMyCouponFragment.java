@@ -48,7 +48,7 @@ public class MallMyCouponFragment extends BaseFragment {
         initNetwork();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CouponItemAdapter(this, R.layout.item_mall_my_coupon);
-        adapter.setOnItemClickListener(new CouponClickListener(this));
+        adapter.setOnItemClickListener(new com.bellavan.gskeeper.fragment.mall.CouponItemClickListener(this));
         recycler.setAdapter(adapter);
         adapter.setNewData(null);
     }
@@ -63,10 +63,10 @@ public class MallMyCouponFragment extends BaseFragment {
                 .execute(new CouponListCallback(this));
     }
 
-    public class CouponItemClickListener implements BaseQuickAdapter.d_2 {
+    public class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         }
     }

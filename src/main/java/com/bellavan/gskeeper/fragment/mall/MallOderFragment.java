@@ -23,7 +23,7 @@ import com.bellavan.gskeeper.adapter.OrderAdapter;
 import com.bellavan.gskeeper.bean.mall.AllOrdersBean;
 import com.google.gson.Gson;
 
-import d.i.a.a.e_2;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 /**
  * Order list for one tab. getTid must set the tab code before init, and the action callbacks
@@ -64,11 +64,11 @@ public class MallOderFragment extends MyBackFragment {
         // The list is always asked for with pageNum "1" and pageSize "50". OrderListCallback
         // receives the reply.
         showLoading();
-        e_2.h().a("https://gateway.shop.example/trade/ActOrd/findAllOrders")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderType", tid).a("pageNum", "1").a("pageSize", "50")
-                .a()
-                .b(new OrderListCallback(this));
+        OkHttpUtils.get().url("https://gateway.shop.example/trade/ActOrd/findAllOrders")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderType", tid).addParams("pageNum", "1").addParams("pageSize", "50")
+                .build()
+                .execute(new OrderListCallback(this));
 
 
     }
@@ -165,11 +165,11 @@ public class MallOderFragment extends MyBackFragment {
      * No loading indicator is shown here, and CancelOrderCallback does not hide one.
      */
     private void cancleOrder(String code, String s) {
-        e_2.h().a("https://gateway.shop.example/trade/ActOrd/cancleOrder")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", code).a("reason", s)
-                .a()
-                .b(new CancelOrderCallback(this));
+        OkHttpUtils.get().url("https://gateway.shop.example/trade/ActOrd/cancleOrder")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", code).addParams("reason", s)
+                .build()
+                .execute(new CancelOrderCallback(this));
     }
 
     // 根据订单状态和子单状态得到订单类型
@@ -247,12 +247,12 @@ public class MallOderFragment extends MyBackFragment {
         showLoading();
         String url = "https://gateway.shop.example/trade" + name;
 
-        e_2.h().a(url)
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("subOrdinate", str)
-                .a("deviceType", "4")
-                .a()
-                .b(new WxPayCallback(this));
+        OkHttpUtils.get().url(url)
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("subOrdinate", str)
+                .addParams("deviceType", "4")
+                .build()
+                .execute(new WxPayCallback(this));
 
 
     }
@@ -270,11 +270,11 @@ public class MallOderFragment extends MyBackFragment {
      */
     private void sureOrder(String code) {
 
-        e_2.h().a("https://gateway.shop.example/trade/ActOrd/confirmReceived")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", code)
-                .a()
-                .b(new ConfirmOrderCallback(this));
+        OkHttpUtils.get().url("https://gateway.shop.example/trade/ActOrd/confirmReceived")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", code)
+                .build()
+                .execute(new ConfirmOrderCallback(this));
 
     }
 
@@ -283,11 +283,11 @@ public class MallOderFragment extends MyBackFragment {
         // RemoveOrderCallback hides this indicator on both success and error.
         showLoading();
 
-        e_2.h().a("https://gateway.shop.example/trade/ActOrd/removeOrderByCode")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("code", code)
-                .a()
-                .b(new RemoveOrderCallback(this));
+        OkHttpUtils.get().url("https://gateway.shop.example/trade/ActOrd/removeOrderByCode")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("code", code)
+                .build()
+                .execute(new RemoveOrderCallback(this));
     }
 
 
@@ -298,13 +298,13 @@ public class MallOderFragment extends MyBackFragment {
 
         showLoading();
 
-        e_2.h().a("https://gateway.shop.example/trade/payment/toPay")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a("orderCode", orderCode)
-                .a("paymentType", "4")
-                .a("deviceType", "4").a("orderTab", "1")
-                .a()
-                .b(new PayCallback(this));
+        OkHttpUtils.get().url("https://gateway.shop.example/trade/payment/toPay")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .addParams("orderCode", orderCode)
+                .addParams("paymentType", "4")
+                .addParams("deviceType", "4").addParams("orderTab", "1")
+                .build()
+                .execute(new PayCallback(this));
 
 
     }

@@ -22,8 +22,8 @@ public class MallOderFragment_ViewBinding implements Unbinder {
   public MallOderFragment_ViewBinding(MallOderFragment target, View source) {
     this.target = target;
 
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.mNodata = Utils.c(source, R.id.order_no_data_rl, "field 'mNodata'", RelativeLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.mNodata = Utils.findRequiredViewAsType(source, R.id.order_no_data_rl, "field 'mNodata'", RelativeLayout.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class MallReturnFragment_ViewBinding implements Unbinder {
   public MallReturnFragment_ViewBinding(MallReturnFragment target, View source) {
     this.target = target;
 
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ class MyOrdersCountCallback extends StringCallback
     }
 
     @Override
-    public void onSuccess(String s, int i)
+    public void onResponse(String s, int i)
     {
         AllOrdersNumBean bean = new Gson().fromJson(s, AllOrdersNumBean.class);
         // A code other than 200 leaves every badge unchanged.

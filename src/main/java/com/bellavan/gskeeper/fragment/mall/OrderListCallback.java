@@ -25,7 +25,7 @@ class OrderListCallback extends StringCallback
     }
 
     @Override
-    public void onSuccess(String s, int i)
+    public void onResponse(String s, int i)
     {
         // Loading is hidden before the attachment check so the indicator ends even after the
         // fragment has gone; onError does the same.

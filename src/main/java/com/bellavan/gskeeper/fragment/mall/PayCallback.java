@@ -18,7 +18,7 @@ class PayCallback extends StringCallback
     }
 
     @Override
-    public void onSuccess(String s, int i)
+    public void onResponse(String s, int i)
     {
         // Loading is hidden on both outcomes. Code 200 hands the redirect URL and subOrdinate to
         // topay; any other code shows the server message.

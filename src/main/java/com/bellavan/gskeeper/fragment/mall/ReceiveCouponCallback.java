@@ -14,7 +14,7 @@ class ReceiveCouponCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         fragment.hideLoading();
         DelAdressBean delAdressBean = new Gson().fromJson(response, DelAdressBean.class);
         // The coupon popup is dismissed for every parsed reply, before the code is checked. Codes

@@ -24,7 +24,7 @@ class RecentFavoriteCallback extends StringCallback
     }
 
     @Override
-    public void onSuccess(String s, int i)
+    public void onResponse(String s, int i)
     {
         List favorites = new Gson().fromJson(s, RecentFavoriteBean.class).getResult();
         fragment.recycler.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));

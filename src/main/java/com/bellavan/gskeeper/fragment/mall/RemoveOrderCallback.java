@@ -18,7 +18,7 @@ class RemoveOrderCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
 
         fragment.hideLoading();
 

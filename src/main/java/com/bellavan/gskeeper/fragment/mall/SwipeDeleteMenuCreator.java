@@ -26,12 +26,12 @@ class SwipeDeleteMenuCreator implements SwipeMenuCreator {
 
         SwipeMenuItem swipeRightMenuItem = new SwipeMenuItem(fragment.getActivity());
         swipeRightMenuItem
-                .a("删除")
-                .h(Color.WHITE)
-                .l(width)
-                .c(R.color.orange)
-                .d(Color.WHITE);
-        swipeRightMenu.a(swipeRightMenuItem);
+                .setText("删除")
+                .setHeight(Color.WHITE)
+                .setWidth(width)
+                .setBackgroundColorResource(R.color.orange)
+                .setTextColor(Color.WHITE);
+        swipeRightMenu.addMenuItem(swipeRightMenuItem);
 
 
     }

@@ -20,7 +20,7 @@ class WxPayCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         // The indicator is hidden before parsing so it goes away whatever code comes back.
         fragment.hideLoading();
 

@@ -21,12 +21,12 @@ import com.bellavan.gskeeper.adapter.BillAdapter;
 import com.bellavan.gskeeper.bean.mine.BillListBean;
 import com.bellavan.gskeeper.bean.mine.BillTitleBean;
 import com.bellavan.gskeeper.contract.mine.BillContract;
-import com.bellavan.gskeeper.presenter.mine.BillPresenter;
+import com.bellavan.gskeeper.mine.BillPresenter;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 
-import lurecycler.view.adapter.listener.ItemClickListener;
-import lurecycler.view.adapter.listener.LoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * Bill screen: four income totals on top and a paged month list with pull-to-refresh and
  * load-more.
  */
-public class BillFragment extends MyBackMvpFragment<BillPresenter> implements BillContract.IView, ItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
+public class BillFragment extends MyBackMvpFragment<BillPresenter> implements BillContract.IView, OnItemClickListener, OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
     @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R.id.tv_total_price)
@@ -125,7 +125,7 @@ public class BillFragment extends MyBackMvpFragment<BillPresenter> implements Bi
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBillFragment(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.bellavan.gskeeper.adapter.BillMouthAdapter;
 import com.bellavan.gskeeper.bean.mine.BillMouthBean;
 import com.bellavan.gskeeper.contract.mine.BillMouthContract;
 import com.bellavan.gskeeper.fragment.repair.BillingDetailsFragment;
-import com.bellavan.gskeeper.presenter.mine.BillMouthPresenter;
+import com.bellavan.gskeeper.mine.BillMouthPresenter;
 import com.github.jdsjlzx.interfaces.OnItemClickListener;
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
@@ -105,20 +105,20 @@ public class BillMonthFragment extends MyBackMvpFragment<BillMouthPresenter> imp
         // 年月选择对话框
         mDialogAll = new TimePickerDialog.Builder()
                 .setCallBack(this)
-                .a("取消")
-                .f("确定")
-                .g("")
-                .h("年")
-                .e("月")
-                .a(false)
-                .c(1554048000000L)
-                .b(System.currentTimeMillis())
-                .a(System.currentTimeMillis())
-                .a(getResources().getColor(R.color.timepicker_dialog_bg))
+                .setCancelStringId("取消")
+                .setSureStringId("确定")
+                .setTitleStringId("")
+                .setYearText("年")
+                .setMonthText("月")
+                .setCyclic(false)
+                .setMinMillseconds(1554048000000L)
+                .setMaxMillseconds(System.currentTimeMillis())
+                .setCurrentMillseconds(System.currentTimeMillis())
+                .setThemeColor(getResources().getColor(R.color.timepicker_dialog_bg))
                 .setType(Type.YEAR_MONTH)
-                .c(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .d(getResources().getColor(R.color.timepicker_toolbar_bg))
-                .e(12)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.timepicker_toolbar_bg))
+                .setWheelItemTextSize(12)
                 .build();
         if (mSwipeRefreshLayout != null) {
             mSwipeRefreshLayout.setProgressViewOffset(false, 0, ConvertUtils.dp2px(48));
@@ -131,7 +131,7 @@ public class BillMonthFragment extends MyBackMvpFragment<BillMouthPresenter> imp
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBillMonthFragment(this);
     }
 
     @Override

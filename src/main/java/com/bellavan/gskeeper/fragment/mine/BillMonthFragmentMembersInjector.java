@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.mine;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
-import com.bellavan.gskeeper.presenter.mine.BillMouthPresenter;
+import com.bellavan.gskeeper.mine.BillMouthPresenter;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;

@@ -107,7 +107,7 @@ public class MineFragment extends MyMvpFragment<PersonnelLimitPresenter> impleme
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectMineFragment(this);
     }
 
     @Override

@@ -15,14 +15,14 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.MyBackMvpFragment;
-import com.bellavan.gskeeper.contract.mine.FeedbackContract;
+import com.bellavan.gskeeper.contract.mine.ContentContract;
 import com.bellavan.gskeeper.mine.FeedbackPresenter;
 
 /**
  * Feedback form. The text is checked on submit, and the presenter then reads it through
  * getContent().
  */
-public class MyFeedbackFragment extends MyBackMvpFragment<FeedbackPresenter> implements FeedbackContract.IView {
+public class MyFeedbackFragment extends MyBackMvpFragment<FeedbackPresenter> implements ContentContract.View2 {
     @BindView(R.id.bt_submit)
     Button btSubmit;
     Unbinder unbinder;
@@ -59,7 +59,7 @@ public class MyFeedbackFragment extends MyBackMvpFragment<FeedbackPresenter> imp
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectMyFeedbackFragment(this);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class MyPersonnelFragment extends MyBackMvpFragment<PersonnelPresenter> i
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectMyPersonnelFragment(this);
   }
 
   @Override

@@ -63,7 +63,7 @@ public class MySystemFragment extends MyBackMvpFragment<SettingsPresenter>
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectMySystemFragment(this);
   }
 
   @Override

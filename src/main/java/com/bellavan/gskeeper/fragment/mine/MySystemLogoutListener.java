@@ -27,7 +27,7 @@ class MySystemLogoutListener implements LogoutMyAccountDialog.LogoutListener {
         dialog.dismiss();
         // Stored preferences are cleared before navigating, so the login screen opens without the
         // old session data.
-        MyApplication.preferences.clear();
+        MyApplication.preferences.resetAll();
         // Pops back to MainFragment, and also removes it because the flag is true, leaving the
         // login screen on top.
         fragment.startWithPopTo(LoginFragment.newInstance(false), MainFragment.class, true);

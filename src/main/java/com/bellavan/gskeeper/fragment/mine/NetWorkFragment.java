@@ -37,7 +37,7 @@ public class NetWorkFragment extends MyBackMvpFragment<NetWorkPresenter>
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectNetWorkFragment(this);
   }
 
   @Override

@@ -48,7 +48,7 @@ public class NewMessageFragment extends MyBackMvpFragment<NewMessagePresenter>
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectNewMessageFragment(this);
   }
 
   @Override

@@ -20,8 +20,8 @@ import com.bellavan.GSkeeper.R;
 import com.bellavan.baselibrary.glide.GlideImagePickerLoader;
 import com.bellavan.gskeeper.MyApplication;
 import com.bellavan.gskeeper.MyBackMvpFragment;
-import com.bellavan.gskeeper.contract.mine.NewMyPersonnelContract;
-import com.bellavan.gskeeper.presenter.mine.AddMyPersonPresenter;
+import com.bellavan.gskeeper.contract.mine.AddMyPersonContract;
+import com.bellavan.gskeeper.mine.AddMyPersonPresenter;
 import com.bellavan.gskeeper.view.ZQImageViewRoundOval;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -36,7 +36,7 @@ import java.util.List;
  * Screen for adding a staff member. It needs a photo, a name and a valid mobile number, and it
  * closes itself once the presenter reports success.
  */
-public class NewMyPersonnelFragment extends MyBackMvpFragment<AddMyPersonPresenter> implements NewMyPersonnelContract.View {
+public class NewMyPersonnelFragment extends MyBackMvpFragment<AddMyPersonPresenter> implements AddMyPersonContract.View2 {
 
     private ImagePicker imagePicker;
 
@@ -58,7 +58,7 @@ public class NewMyPersonnelFragment extends MyBackMvpFragment<AddMyPersonPresent
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectNewMyPersonnelFragment(this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.mine;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
-import com.bellavan.gskeeper.presenter.mine.AddMyPersonPresenter;
+import com.bellavan.gskeeper.mine.AddMyPersonPresenter;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;

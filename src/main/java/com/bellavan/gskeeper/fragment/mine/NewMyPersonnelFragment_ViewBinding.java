@@ -1,7 +1,7 @@
 package com.bellavan.gskeeper.fragment.mine;
 
-import android.support.annotation.U;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,21 +19,21 @@ import com.bellavan.gskeeper.view.ZQImageViewRoundOval;
 public class NewMyPersonnelFragment_ViewBinding implements Unbinder {
     private NewMyPersonnelFragment target;
 
-    @U
+    @UiThread
     public NewMyPersonnelFragment_ViewBinding(NewMyPersonnelFragment target, View source) {
         this.target = target;
 
         // Each lookup is tied to its field name and expected view type.
-        target.zqImageNewMyPerson = Utils.c(source, R.id.zq_image_new_my_person, "field 'zqImageNewMyPerson'", ZQImageViewRoundOval.class);
-        target.imageNewMyPersonName = Utils.c(source, R.id.image_new_my_person_name, "field 'imageNewMyPersonName'", ImageView.class);
-        target.editViewNewMyPersonName = Utils.c(source, R.id.edit_view_new_my_person_name, "field 'editViewNewMyPersonName'", EditText.class);
-        target.imageNewMyPersonTel = Utils.c(source, R.id.image_new_my_person_tel, "field 'imageNewMyPersonTel'", ImageView.class);
-        target.editViewNewMyPersonTel = Utils.c(source, R.id.edit_view_new_my_person_tel, "field 'editViewNewMyPersonTel'", EditText.class);
-        target.textNewMyPersonOk = Utils.c(source, R.id.text_new_my_person_ok, "field 'textNewMyPersonOk'", TextView.class);
+        target.zqImageNewMyPerson = Utils.findRequiredViewAsType(source, R.id.zq_image_new_my_person, "field 'zqImageNewMyPerson'", ZQImageViewRoundOval.class);
+        target.imageNewMyPersonName = Utils.findRequiredViewAsType(source, R.id.image_new_my_person_name, "field 'imageNewMyPersonName'", ImageView.class);
+        target.editViewNewMyPersonName = Utils.findRequiredViewAsType(source, R.id.edit_view_new_my_person_name, "field 'editViewNewMyPersonName'", EditText.class);
+        target.imageNewMyPersonTel = Utils.findRequiredViewAsType(source, R.id.image_new_my_person_tel, "field 'imageNewMyPersonTel'", ImageView.class);
+        target.editViewNewMyPersonTel = Utils.findRequiredViewAsType(source, R.id.edit_view_new_my_person_tel, "field 'editViewNewMyPersonTel'", EditText.class);
+        target.textNewMyPersonOk = Utils.findRequiredViewAsType(source, R.id.text_new_my_person_ok, "field 'textNewMyPersonOk'", TextView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         NewMyPersonnelFragment target = this.target;
         // Only one unbind is allowed; the target is nulled first, so any later call ends up here.

@@ -87,7 +87,7 @@ public class BillingDetailsFragment extends MyBackMvpFragment<BillingDetailsPres
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBillingDetailsFragment(this);
     }
     /**
      * Reused for every preview. viewPhoto clears it first so the viewer always gets exactly one

@@ -171,7 +171,7 @@ public class BillingFragment extends MyMvpFragment<BillPresenter> implements Bil
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBillingFragment(this);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class BillingFragment extends MyMvpFragment<BillPresenter> implements Bil
         memberName = arguments.getString("memberName", "");
         memberMobile = arguments.getString("memberMobile", "");
         type = arguments.getInt("type");
-        inputVipKeyBorad.a(carNo);
+        inputVipKeyBorad.updateNumber(carNo);
         // A known member's name and mobile are shown locked. Otherwise the fields stay editable,
         // and the name is prefilled from the first three characters of carNo plus a fixed suffix.
         if (!StringUtils.isTrimEmpty(memberName)) {
@@ -248,25 +248,25 @@ public class BillingFragment extends MyMvpFragment<BillPresenter> implements Bil
         widgetClick(ivRepair);
         // Picker for the jiuyuan time; the chosen value comes back through onDateSet.
         mDialogAll = new TimePickerDialog.Builder()
-                .a(this)
-                .a("取消")
-                .f("确定")
-                .g("救援时间")
-                .h("年")
-                .e("月")
-                .b("日")
-                .c("点")
-                .d("分")
-                .a(false)
-                .c(System.currentTimeMillis() - 315360000000L)
-                .b(System.currentTimeMillis())
-                .a(System.currentTimeMillis())
-                .a(getResources().getColor(R.color.timepicker_dialog_bg))
-                .a(Type.ALL)
-                .c(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .d(getResources().getColor(R.color.timepicker_toolbar_bg))
-                .e(12)
-                .a();
+                .setCallBack(this)
+                .setCancelStringId("取消")
+                .setSureStringId("确定")
+                .setTitleStringId("救援时间")
+                .setYearText("年")
+                .setMonthText("月")
+                .setDayText("日")
+                .setHourText("点")
+                .setMinuteText("分")
+                .setCyclic(false)
+                .setMinMillseconds(System.currentTimeMillis() - 315360000000L)
+                .setMaxMillseconds(System.currentTimeMillis())
+                .setCurrentMillseconds(System.currentTimeMillis())
+                .setThemeColor(getResources().getColor(R.color.timepicker_dialog_bg))
+                .setType(Type.ALL)
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.timepicker_toolbar_bg))
+                .setWheelItemTextSize(12)
+                .build();
         // Must run after the view holders are created, because it registers watchers on their
         // fields.
         setEtPrice();

@@ -55,7 +55,7 @@ import java.util.List;
 /**
  * 地图
  */
-public class MapFragment extends MyBackMvpFragment<MapPresenter> implements RepairEmptyContract.IView, AMapLocationListener, PoiSearch.OnPoiSearchListener, View.OnFocusChangeListener, TextWatcher, MapItemClickListener, MapLocalSearchAdapter.MapSearchItemClickListener {
+public class MapFragment extends MyBackMvpFragment<MapPresenter> implements RepairEmptyContract.View2, AMapLocationListener, PoiSearch.OnPoiSearchListener, View.OnFocusChangeListener, TextWatcher, MapItemClickListener, MapLocalSearchAdapter.MapSearchItemClickListener {
 
     @BindView(R.id.map)
     MapView mapView;
@@ -94,7 +94,7 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
     private List<MapLocalBean> searchmapLocalBeans = new ArrayList<>();
     private MapLocalSearchAdapter mapLocalSearchAdapter;
     //地图视角变化监听
-    AMap.OnCameraChangeListener cameraChangeListener = new MyAMapOnCameraChangeListener(this);
+    AMap.OnCameraChangeListener cameraChangeListener = new MapCameraListener(this);
 
     /**
      * 在地图上添加marker
@@ -155,7 +155,7 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
         RxPermissions rxPermissions = new RxPermissions(this);
         // Location only starts when permission is granted. On denial a toast is shown and no fix,
         // marker or camera move ever happens.
-        rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION).j(granted -> {
+        rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(granted -> {
             if (granted) {
                 //开始定位
                 mlocationClient.startLocation();
@@ -182,7 +182,7 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectMapFragment(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.bellavan.gskeeper.event.FragmentEvent;
 import com.bellavan.gskeeper.fragment.vip.NewAddVipFragment;
 import com.bellavan.gskeeper.repair.RepairPresenter;
 import com.bellavan.gskeeper.widget.SimplePopupWindow;
-import com.bellavan.baselibrary.widget.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
@@ -99,7 +99,7 @@ TextView tvNoData;
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectRepairFragment(this);
     }
 
 
@@ -151,7 +151,7 @@ TextView tvNoData;
     public void onItemClick(View view, int position) {
         // position indexes list directly, so list must mirror the adapter's rows.
         EventBusActivityScope.getDefault(_mActivity)
-                .c(new FragmentEvent(BillingDetailsFragment.newInstance(list.get(position).getId())));
+                .post(new FragmentEvent(BillingDetailsFragment.newInstance(list.get(position).getId())));
     }
 
     /**
@@ -333,7 +333,7 @@ TextView tvNoData;
                 popMenu2.show(relateVipSort);
                 break;
             case R.id.text_storage_in:
-                EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(NewAddVipFragment.newInstance(2)));
+                EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(NewAddVipFragment.newInstance(2)));
                 break;
         }
     }

@@ -29,18 +29,18 @@ public class RepairFragment_ViewBinding implements Unbinder {
 
     // The id, field label and class in each call must stay in step with the layout and the field
     // types declared in RepairFragment.
-    target.textVipInfom = Utils.c(source, R.id.text_vip_infom, "field 'textVipInfom'", TextView.class);
-    target.textStorageIn = Utils.c(source, R.id.text_storage_in, "field 'textStorageIn'", TextView.class);
-    target.imageSearchVip = Utils.c(source, R.id.image_search_vip, "field 'imageSearchVip'", ImageView.class);
-    target.editVipTitleSearch = Utils.c(source, R.id.edit_vip_title_search, "field 'editVipTitleSearch'", EditText.class);
-    target.textVipAutoSort = Utils.c(source, R.id.text_vip_auto_sort, "field 'textVipAutoSort'", TextView.class);
-    target.textVipAutoScreen = Utils.c(source, R.id.text_vip_auto_screen, "field 'textVipAutoScreen'", TextView.class);
-    target.relateVipSort = Utils.c(source, R.id.relate_vip_sort, "field 'relateVipSort'", RelativeLayout.class);
-    target.llHeader = Utils.c(source, R.id.ll_header, "field 'llHeader'", LinearLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.l_recycle_view_storage, "field 'mRecyclerView'", LuRecyclerView.class);
-    target.tvNoData = Utils.c(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-    target.linerStorage = Utils.c(source, R.id.liner_storage, "field 'linerStorage'", RelativeLayout.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.textVipInfom = Utils.findRequiredViewAsType(source, R.id.text_vip_infom, "field 'textVipInfom'", TextView.class);
+    target.textStorageIn = Utils.findRequiredViewAsType(source, R.id.text_storage_in, "field 'textStorageIn'", TextView.class);
+    target.imageSearchVip = Utils.findRequiredViewAsType(source, R.id.image_search_vip, "field 'imageSearchVip'", ImageView.class);
+    target.editVipTitleSearch = Utils.findRequiredViewAsType(source, R.id.edit_vip_title_search, "field 'editVipTitleSearch'", EditText.class);
+    target.textVipAutoSort = Utils.findRequiredViewAsType(source, R.id.text_vip_auto_sort, "field 'textVipAutoSort'", TextView.class);
+    target.textVipAutoScreen = Utils.findRequiredViewAsType(source, R.id.text_vip_auto_screen, "field 'textVipAutoScreen'", TextView.class);
+    target.relateVipSort = Utils.findRequiredViewAsType(source, R.id.relate_vip_sort, "field 'relateVipSort'", RelativeLayout.class);
+    target.llHeader = Utils.findRequiredViewAsType(source, R.id.ll_header, "field 'llHeader'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.l_recycle_view_storage, "field 'mRecyclerView'", LuRecyclerView.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+    target.linerStorage = Utils.findRequiredViewAsType(source, R.id.liner_storage, "field 'linerStorage'", RelativeLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @CallSuper

@@ -25,11 +25,11 @@ class DeleteRecordListener implements LogoutMyAccountDialog.LogoutListener {
 	}
 
 	/**
-	 * Only the record id and position are handed to the presenter. This method does not dismiss
-	 * the dialog.
+	 * Closes the dialog and hands the record id and position to the presenter.
 	 */
 	@Override
 	public void onConfirm() {
+		dialog.dismiss();
 		((StoragePresenter) fragment.basePresenter)
 				.deleteStorage(((StorageListBean.RecordsBean) fragment.storageList.get(position)).getId(), position);
 	}

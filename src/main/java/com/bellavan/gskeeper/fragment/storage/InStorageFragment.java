@@ -208,7 +208,7 @@ public class InStorageFragment extends MyBackMvpFragment<InStoragePresenter> imp
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectInStorageFragment(this);
 
     }
 
@@ -354,10 +354,10 @@ public class InStorageFragment extends MyBackMvpFragment<InStoragePresenter> imp
                         resultBeans.add(resultBean);
                     }
                     SelectCarTypePopup selectCarTypePopup = new SelectCarTypePopup(_mActivity, resultBeans);
-                    selectCarTypePopup.showBelow(editShopNianDu);
+                    selectCarTypePopup.show(editShopNianDu);
                     // Keeps the brand id and name in the bean and shows the name in the field that
                     // the submit check reads.
-                    selectCarTypePopup.setOnTypeSelectListener((L, T) -> {
+                    selectCarTypePopup.setSelectListener((L, T) -> {
                         //选择完成
                         upInStorageBean.setBrand(T.getId());
                         upInStorageBean.setBrandName(T.getTypeName());

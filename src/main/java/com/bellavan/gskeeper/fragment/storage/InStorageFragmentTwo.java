@@ -128,7 +128,7 @@ public class InStorageFragmentTwo extends MyBackMvpFragment<InStorageSubmitPrese
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectInStorageFragmentTwo(this);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class InStorageFragmentTwo extends MyBackMvpFragment<InStorageSubmitPrese
         if (KeyboardUtils.isSoftInputVisible(_mActivity)) {
             KeyboardUtils.hideSoftInput(_mActivity);
         }
-        EventBusActivityScope.getScope(_mActivity).post(new StorageRefreshEvent());
+        EventBusActivityScope.getDefault(_mActivity).post(new StorageRefreshEvent());
         pop();
     }
 }

@@ -18,6 +18,7 @@ import com.bellavan.gskeeper.adapter.InventoryStorageDetailsAdapter;
 import com.bellavan.gskeeper.bean.storage.StorageInventoryBean;
 import com.bellavan.gskeeper.contract.storage.StorageInventoryContract;
 import com.bellavan.gskeeper.presenter.storage.StorageInventoryPresenter;
+import com.bellavan.gskeeper.event.StorageChangedEvent;
 import com.bellavan.gskeeper.event.StorageRefreshEvent;
 import com.bellavan.gskeeper.widget.ViewPagerForScrollView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
@@ -75,7 +76,7 @@ public class InventoryStorageDetailFragment extends MyMvpFragment<StorageInvento
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectInventoryStorageDetailFragment(this);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class InventoryStorageDetailFragment extends MyMvpFragment<StorageInvento
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, rootView);
         //事件注册
-        EventBusActivityScope.getScope(_mActivity).register(this);
+        EventBusActivityScope.getDefault(_mActivity).register(this);
         // Hands this page's root view to the pager under position 2.
         viewPagerForScrollView.setObjectForPosition(rootView, 2);
         storageInBeans = new ArrayList<>();
@@ -112,7 +113,7 @@ public class InventoryStorageDetailFragment extends MyMvpFragment<StorageInvento
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();//解绑
-        EventBusActivityScope.getScope(_mActivity).unregister(this);
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
     }
 
     /**
@@ -121,6 +122,14 @@ public class InventoryStorageDetailFragment extends MyMvpFragment<StorageInvento
      */
     @Subscribe
     public void inventoryOnRefresh(StorageRefreshEvent event){
+        basePresenter.requestStorageInventory(MyApplication.preferences.getGarageId(), stockId, "", 1, 1000, goodsName, models);
+    }
+
+    /**
+     * A count was saved (InventoryStorageFragment): reload, so the new record shows.
+     */
+    @Subscribe
+    public void inventoryOnChanged(StorageChangedEvent event){
         basePresenter.requestStorageInventory(MyApplication.preferences.getGarageId(), stockId, "", 1, 1000, goodsName, models);
     }
 

@@ -87,7 +87,7 @@ public class InventoryStorageFragment extends MyBackMvpFragment<InventoryStorage
 
 	@Override
 	protected void initInject() {
-		getFragmentComponent().inject(this);
+		getFragmentComponent().injectInventoryStorageFragment(this);
 	}
 
 	@Override

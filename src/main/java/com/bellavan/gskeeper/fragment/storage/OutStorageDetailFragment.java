@@ -77,7 +77,7 @@ public class OutStorageDetailFragment extends MyMvpFragment<StorageOutPresenter>
 
 	@Override
 	protected void initInject() {
-		getFragmentComponent().inject(this);
+		getFragmentComponent().injectOutStorageDetailFragment(this);
 	}
 
 	@Override

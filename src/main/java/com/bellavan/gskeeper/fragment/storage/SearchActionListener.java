@@ -21,7 +21,7 @@ class  SearchActionListener  implements TextView.OnEditorActionListener {
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			fragment.onRefresh();
-			KeyboardUtils.hideSoftInput(fragment._mActivity);
+			KeyboardUtils.hideSoftInput(fragment.getActivity());
 		}
 		// Returning false leaves the action unconsumed, so the default editor handling still runs.
 		return false;

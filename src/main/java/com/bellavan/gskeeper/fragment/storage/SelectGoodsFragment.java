@@ -57,7 +57,7 @@ public class SelectGoodsFragment extends MyBackMvpFragment<GoodsDetailsPresenter
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectSelectGoodsFragment(this);
     }
 
     @Override

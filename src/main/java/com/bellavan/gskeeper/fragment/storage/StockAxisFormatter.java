@@ -2,11 +2,11 @@ package com.bellavan.gskeeper.fragment.storage;
 
 import android.text.format.DateFormat;
 
-import com.github.mikephil.charting.formatter.i;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.List;
 
-class StockAxisFormatter extends i {
+class StockAxisFormatter extends ValueFormatter {
     final List xValues;
     final List labels;
     final InStockFragment fragment;
@@ -18,7 +18,7 @@ class StockAxisFormatter extends i {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // Casting truncates toward zero, so 2.9 picks labels entry 2. An index outside labels
         // throws.
         int index = (int) value;

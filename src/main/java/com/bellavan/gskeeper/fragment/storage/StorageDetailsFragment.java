@@ -21,6 +21,7 @@ import com.bellavan.gskeeper.MyBackMvpFragment;
 import com.bellavan.gskeeper.bean.home.HomeBean;
 import com.bellavan.gskeeper.bean.storage.StorageDetailsBean;
 import com.bellavan.gskeeper.contract.storage.StorageDetailsContract;
+import com.bellavan.gskeeper.event.StorageChangedEvent;
 import com.bellavan.gskeeper.presenter.storage.StorageDetailsPresenter;
 import com.bellavan.gskeeper.view.StickyScrollView;
 import com.bellavan.gskeeper.widget.GlideImageLoader;
@@ -32,6 +33,10 @@ import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Storage detail screen with three parts: a banner of up to three images, fixed item fields, and
@@ -120,7 +125,7 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectStorageDetailsFragment(this);
     }
 
     @Override
@@ -147,6 +152,7 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
+        EventBusActivityScope.getDefault(_mActivity).register(this);
         return view;
     }
 
@@ -154,6 +160,15 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
+    }
+
+    /**
+     * A count (盘点) changed this item's stock: reload the details.
+     */
+    @Subscribe
+    public void detailsOnChanged(StorageChangedEvent event) {
+        basePresenter.requestStorageDetails(MyApplication.preferences.getGarageId(), getArguments().getLong("id"));
     }
 
     @Override

@@ -21,7 +21,7 @@ class StorageEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             fragment.onRefresh();
-            KeyboardUtils.hideSoftInput(fragment._mActivity);
+            KeyboardUtils.hideSoftInput(fragment.getActivity());
         }
         // False leaves the action unconsumed, even for search.
         return false;

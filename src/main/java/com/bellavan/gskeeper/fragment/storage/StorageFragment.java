@@ -26,6 +26,8 @@ import com.bellavan.gskeeper.bean.storage.StorageListBean;
 import com.bellavan.gskeeper.bean.storage.UpLoadStorageBean;
 import com.bellavan.gskeeper.contract.storage.UpLoadStorageContract;
 import com.bellavan.gskeeper.event.FragmentEvent;
+import com.bellavan.gskeeper.event.InStorageSuccessEvent;
+import com.bellavan.gskeeper.event.StorageChangedEvent;
 import com.bellavan.gskeeper.event.StorageRefreshEvent;
 import com.bellavan.gskeeper.presenter.storage.StoragePresenter;
 import com.bellavan.gskeeper.widget.LogoutMyAccountDialog;
@@ -33,7 +35,7 @@ import com.bellavan.gskeeper.widget.StorageFilterDialog;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 
-import d.d.a.a.e_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class StorageFragment extends MyMvpFragment<StoragePresenter> implements UpLoadStorageContract.View2,
         StorageAdapter.OnStorageActionListener, SwipeRefreshLayout.OnRefreshListener,
-        StorageFilterDialog.FilterListener, e_2 {
+        StorageFilterDialog.FilterListener, OnLoadMoreListener {
 
     @BindView(R.id.text_storage_in)
     TextView text_storage_in;
@@ -116,7 +118,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
 
     @Override
     protected void initInject() {
-        getFragmentComponent().a(this);
+        getFragmentComponent().injectStorageFragment(this);
 
     }
 
@@ -126,7 +128,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         // Binding must come before any use of the bound views below.
         unbinder = ButterKnife.bind(this, view);
         //订阅
-        EventBusActivityScope.getDefault(_mActivity).e(this);
+        EventBusActivityScope.getDefault(_mActivity).register(this);
         // After this list goes to the adapter it is only changed in place, never reassigned, so
         // the adapter and the click handlers index the same records.
         storageList = new ArrayList<>();
@@ -149,7 +151,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         super.onDestroyView();
         unbinder.unbind();
         // 注销订阅
-        EventBusActivityScope.getDefault(_mActivity).g(this);
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
     }
 
     //商品列表的数据
@@ -248,6 +250,18 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         onRefresh();
     }
 
+    // A count (盘点) changed a stock number.
+    @Subscribe
+    public void storageOnChanged(StorageChangedEvent event) {
+        onRefresh();
+    }
+
+    // New goods were stocked in.
+    @Subscribe
+    public void storageOnInStorage(InStorageSuccessEvent event) {
+        onRefresh();
+    }
+
 
     @Override
     public void onRefresh() {
@@ -279,7 +293,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
 
     @Override
     public void onItemViewClickListener(int position) {
-        EventBusActivityScope.getDefault(_mActivity).c(
+        EventBusActivityScope.getDefault(_mActivity).post(
                 new FragmentEvent(StorageDetailsFragment.newInstance(storageList.get(position).getId())));
     }
 
@@ -302,7 +316,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         // A fresh bean each time the page becomes visible drops the previous filter, sort, search
         // and page. Handlers that use upLoadStorageBean rely on this having run first.
         upLoadStorageBean = new UpLoadStorageBean();
-        upLoadStorageBean.setGarageId(MyApplication.b.getGarageId());
+        upLoadStorageBean.setGarageId(MyApplication.preferences.getGarageId());
         upLoadStorageBean.setPageSize(10);
         // The text is cleared before onRefresh so the request goes out with an empty search
         // condition.
@@ -324,7 +338,7 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
 
     @Override
     public void onInventory(int position) {
-        EventBusActivityScope.getDefault(_mActivity).c(
+        EventBusActivityScope.getDefault(_mActivity).post(
                 new FragmentEvent(InventoryStorageFragment.newInstance(storageList.get(position).getGoodsTypename(),
                         storageList.get(position).getModels(),
                         storageList.get(position).getId(),

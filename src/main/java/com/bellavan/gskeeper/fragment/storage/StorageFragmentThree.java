@@ -30,8 +30,8 @@ import com.bellavan.gskeeper.widget.StorageFilterDialog;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 
-import d.d.a.a.c_2;
-import d.d.a.a.e_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
 
 public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> implements UpLoadStorageContract.View2,
         SwipeRefreshLayout.OnRefreshListener,
-        StorageFilterDialog.FilterListener, e_2, c_2 {
+        StorageFilterDialog.FilterListener, OnLoadMoreListener, OnItemClickListener {
 
 
     @BindView(R.id.text_vip_auto_screen)
@@ -95,7 +95,7 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
         // Unlike the list page, the bean is created once here, so filter, sort and search stay set
         // for as long as this page lives. It has to exist before onRefresh below.
         upLoadStorageBean = new UpLoadStorageBean();
-        upLoadStorageBean.setGarageId(MyApplication.b.getGarageId());
+        upLoadStorageBean.setGarageId(MyApplication.preferences.getGarageId());
         upLoadStorageBean.setPageSize(10);
         onRefresh();
 
@@ -113,7 +113,7 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
 
     @Override
     protected void initInject() {
-        getFragmentComponent().a(this);
+        getFragmentComponent().injectStorageFragmentThree(this);
 
     }
 

@@ -28,11 +28,11 @@ import com.bellavan.gskeeper.contract.storage.UpLoadStorageContract;
 import com.bellavan.gskeeper.event.FragmentEvent;
 import com.bellavan.gskeeper.presenter.storage.StoragePresenter;
 import com.bellavan.gskeeper.widget.LogoutMyAccountDialog;
-import com.bellavan.gskeeper.widget.SelectStorageDialog;
+import com.bellavan.gskeeper.widget.StorageFilterDialog;
 import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 
-import d.d.a.a.e_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         implements UpLoadStorageContract.View2,
         StorageAdapter.OnStorageActionListener, SwipeRefreshLayout.OnRefreshListener,
-        SelectStorageDialog.OnItemClickListener, e_2 {
+        StorageFilterDialog.FilterListener, OnLoadMoreListener {
 
     Unbinder unbinder;
     @BindView(R.id.liner_storage)
@@ -75,7 +75,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
     private int TOTAL_COUNTER = 0;
 
     List<StorageListBean.RecordsBean> storageList;
-    private SelectStorageDialog selectStorageDialog;
+    private StorageFilterDialog selectStorageDialog;
     private LinearLayoutManager mLayoutManager;
     private StorageAdapter storageListAdapter;
     private UpLoadStorageBean upLoadStorageBean;
@@ -100,7 +100,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectStorageFragmentTow(this);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
 
     @Override
     public void itemNameOnClickRestListener(int position, long id) {
-        basePresenter.requestGoodsAttributes(id);
+        basePresenter.requestStorageList(id);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         // Created here, before the first request. Every callback that edits the query expects it
         // to exist.
         upLoadStorageBean = new UpLoadStorageBean();
-        upLoadStorageBean.setGarageId(MyApplication.userInfo.getGarageId());
+        upLoadStorageBean.setGarageId(MyApplication.preferences.getGarageId());
         // Ten rows per page, matching the refreshComplete(10) calls.
         upLoadStorageBean.setPageSize(10);
 
@@ -178,8 +178,8 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
     @Override
     public void loadScreenType(List<SelectGoodsTypeBean> list) {
 
-        selectStorageDialog = new SelectStorageDialog(_mActivity, list);
-        selectStorageDialog.setOnItemClickListener(this);
+        selectStorageDialog = new StorageFilterDialog(_mActivity, list);
+        selectStorageDialog.setListener(this);
         selectStorageDialog.show(liner_storage);
 
     }
@@ -206,7 +206,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         // number is back at 2, so retry asks for page 3 again.
         l_recycle_view_storage.setOnNetWorkErrorListener(() -> {
             upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
-            basePresenter.requestStorageList(upLoadStorageBean);
+            basePresenter.updateStorage(upLoadStorageBean);
         });
     }
 
@@ -258,14 +258,14 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
     public void setGoodsAttributes(List<StorageFilterBean> s) {
         // selectStorageDialog is only created in loadScreenType, so this call needs that dialog to
         // exist.
-        selectStorageDialog.setAttributeList(s);
+        selectStorageDialog.setAttributes(s);
     }
 
     @Override
     public void widgetClick(View v) {
         switch (v.getId()) {
             case R.id.text_vip_auto_screen:
-                basePresenter.requestScreenType();
+                basePresenter.loadScreenType2();
                 break;
             case R.id.text_vip_auto_sort:
                 // Built on the first tap and reused afterwards.
@@ -318,7 +318,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
     @Override
     public void onInventory(int position) {
         // Inventory is posted as an event carrying the new fragment rather than started from here.
-        EventBusActivityScope.getDefault(_mActivity).c(new FragmentEvent(
+        EventBusActivityScope.getDefault(_mActivity).post(new FragmentEvent(
                 InventoryStorageFragment.newInstance(storageList.get(position).getGoodsTypename(),
                         storageList.get(position).getGoodsCode(),
                         storageList.get(position).getId(),
@@ -335,7 +335,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         final LogoutMyAccountDialog logoutMyAccountDialog = new LogoutMyAccountDialog(_mActivity,
                 "取消", "删除", "是否确定删除该商品");
         logoutMyAccountDialog.show();
-        logoutMyAccountDialog.setOnDialogClickListener(new DeleteRecordListener(this,position,logoutMyAccountDialog));
+        logoutMyAccountDialog.setListener(new DeleteRecordListener(this,position,logoutMyAccountDialog));
     }
 
 
@@ -353,7 +353,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         // The search text is read on every refresh and trimmed, so surrounding spaces do not
         // change the query.
         upLoadStorageBean.setCondition(editVipTitleSearch.getText().toString().trim());
-        basePresenter.requestStorageList(upLoadStorageBean);
+        basePresenter.updateStorage(upLoadStorageBean);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         // are shown, the footer switches to no more.
         if (mCurrentCounter < TOTAL_COUNTER) {
             upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
-            basePresenter.requestStorageList(upLoadStorageBean);
+            basePresenter.updateStorage(upLoadStorageBean);
         } else {
             l_recycle_view_storage.setNoMore(true);
         }

@@ -6,7 +6,7 @@ import com.bellavan.gskeeper.widget.LogoutMyAccountDialog;
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
 /**
- * Cancel passes a FragmentEvent holding a new InStorageBetweenFragment to c on the activity-scoped
+ * Cancel posts a FragmentEvent holding a new InStorageBetweenFragment on the activity-scoped
  * bus; confirm passes one holding a new StorageFragmentTow. Both then dismiss the dialog.
  */
 class StorageLogoutListener implements LogoutMyAccountDialog.LogoutListener {
@@ -21,13 +21,13 @@ class StorageLogoutListener implements LogoutMyAccountDialog.LogoutListener {
 
     @Override
     public void onCancel() {
-        EventBusActivityScope.getDefault(fragment._mActivity).c(new FragmentEvent(InStorageBetweenFragment.newInstance()));
+        EventBusActivityScope.getDefault(fragment.getActivity()).post(new FragmentEvent(InStorageBetweenFragment.newInstance()));
         dialog.dismiss();
     }
 
     @Override
     public void onConfirm() {
-        EventBusActivityScope.getDefault(fragment._mActivity).c(new FragmentEvent(StorageFragmentTow.newInstance()));
+        EventBusActivityScope.getDefault(fragment.getActivity()).post(new FragmentEvent(StorageFragmentTow.newInstance()));
         dialog.dismiss();
     }
 }

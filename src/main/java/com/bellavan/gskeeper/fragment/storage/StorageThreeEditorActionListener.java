@@ -22,7 +22,7 @@ class StorageThreeEditorActionListener implements TextView.OnEditorActionListene
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             fragment.onRefresh();
-            KeyboardUtils.hideSoftInput(fragment._mActivity);
+            KeyboardUtils.hideSoftInput(fragment.getActivity());
         }
         // Returning false leaves the action unconsumed, even for search.
         return false;

@@ -78,7 +78,7 @@ public class MaintenanceDetailFragment extends MyMvpFragment<VipDetailPresenter>
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectMaintenanceDetailFragment(this);
     }
 
     @Override
@@ -148,6 +148,6 @@ public class MaintenanceDetailFragment extends MyMvpFragment<VipDetailPresenter>
     @Override
     public void onItemClick(View view, int position) {
         // Position is used directly as an index into recordsBeans.
-        EventBusActivityScope.getDefault(_mActivity).c(new FragmentSwitchEvent(BillingDetailsFragment.newInstance(recordsBeans.get(position).getId())));
+        EventBusActivityScope.getDefault(_mActivity).post(new FragmentSwitchEvent(BillingDetailsFragment.newInstance(recordsBeans.get(position).getId())));
     }
 }

@@ -89,7 +89,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
         plate = bundle.getString("plate");
         type = bundle.getInt("type");
         // init reads plate from the arguments, so build the fragment through newInstance.
-        inputVipKeyBorad.a(plate);
+        inputVipKeyBorad.updateNumber(plate);
         initToolbar(true, true, true).setMyTitle("新增");
         // These views send their clicks to widgetClick.
         setOnClick(tvChange, imageAddPicFace, imageVipFaceDel, imageVipPicInside, imageVipInsideDel, textSelectCarTypeVip, textUpAllData);
@@ -117,7 +117,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectNewAddDetailsVipFragment(this);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
         LogoutMyAccountDialog logoutMyAccountDialog = new LogoutMyAccountDialog(_mActivity, "取消", "确定"
                 , "本页面数据将不保留\n是否修改？");
         logoutMyAccountDialog.show();
-        logoutMyAccountDialog.setListener(new LeavePageListener(this, logoutMyAccountDialog));
+        logoutMyAccountDialog.setListener(new NewAddDetailsVipDialogListener(this, logoutMyAccountDialog));
         // Returning true consumes the back press. The page is left only through the dialog's
         // listener.
         return true;

@@ -37,7 +37,7 @@ public class NewAddVipFragment extends MyBackMvpFragment<VipCheckPresenter>
 
     @BindView(R.id.image_take_picture)
     ImageView imageTakePicture;
-    d.h.a.p popupKeyboard;
+    com.parkingwang.keyboard.PopupKeyboard popupKeyboard;
     private int type;
 
     String plate = null;
@@ -57,7 +57,7 @@ public class NewAddVipFragment extends MyBackMvpFragment<VipCheckPresenter>
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectNewAddVipFragment(this);
         setOnClick(imageTakePicture);
     }
 
@@ -67,12 +67,12 @@ public class NewAddVipFragment extends MyBackMvpFragment<VipCheckPresenter>
         // A missing argument reads as 0 and takes the billing flow.
         type = getArguments().getInt("type");
         setMyTitle(type == 1 ? "新增" : "开单");
-        popupKeyboard = new d.h.a.p(_mActivity);
+        popupKeyboard = new com.parkingwang.keyboard.PopupKeyboard(_mActivity);
         ((MyActivity) _mActivity).setInputView(input_vip_key_borad, popupKeyboard);
-        popupKeyboard.a( input_vip_key_borad,_mActivity);
-        input_vip_key_borad.e();
-        popupKeyboard.b().a(false);
-        popupKeyboard.a().a(new NewAddVipKeyboardListener(this));
+        popupKeyboard.attach( input_vip_key_borad,_mActivity);
+        input_vip_key_borad.performFirstFieldView();
+        popupKeyboard.getKeyboardEngine().setHideOKKey(false);
+        popupKeyboard.getController().addOnInputChangedListener(new NewAddVipKeyboardListener(this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class NewAddVipFragment extends MyBackMvpFragment<VipCheckPresenter>
         IsMemberDialog isMemberDialog = new IsMemberDialog(_mActivity, tel,
                 phone -> ((VipCheckPresenter) basePresenter)
                         .checkPlateAndTel(
-                                MyApplication.userInfo.getGarageId(),
+                                MyApplication.preferences.getGarageId(),
                                 plate, phone, tel));
         isMemberDialog.show();
     }
@@ -176,11 +176,11 @@ public class NewAddVipFragment extends MyBackMvpFragment<VipCheckPresenter>
 
     @Override
     public boolean onBackPressedSupport() {
-        // While popupKeyboard.d() is true, back only clears the field selection and is consumed,
+        // While popupKeyboard.isShown() is true, back only clears the field selection and is consumed,
         // so the fragment stays open.
-        if (popupKeyboard.d()) {
+        if (popupKeyboard.isShown()) {
             input_vip_key_borad.setAllFieldViewUnSelected();
-            popupKeyboard.a(_mActivity);
+            popupKeyboard.dismiss(_mActivity);
             return true;
         }
         return super.onBackPressedSupport();

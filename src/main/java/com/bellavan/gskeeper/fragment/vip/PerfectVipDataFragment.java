@@ -69,7 +69,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
     @BindView(R.id.text_reject_error)
     TextView textRejectError;
 
-    d.h.a.p mPopupKeyboard;
+    com.parkingwang.keyboard.PopupKeyboard mPopupKeyboard;
 
     private String imageFileFacePath;
     private String imageFileInSidePath;
@@ -97,7 +97,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectPerfectVipDataFragment(this);
 
     }
 
@@ -124,11 +124,11 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
 
 
         //键盘部分相关配置
-        mPopupKeyboard = new d.h.a.p(_mActivity);
+        mPopupKeyboard = new com.parkingwang.keyboard.PopupKeyboard(_mActivity);
         ((MyActivity) _mActivity).setInputView(inputVipKeyBorad, mPopupKeyboard);
-        mPopupKeyboard.a( inputVipKeyBorad,_mActivity);
-        mPopupKeyboard.b().a(true);
-        mPopupKeyboard.a().a(new PerfectVipDataKeyboardListener(this));
+        mPopupKeyboard.attach( inputVipKeyBorad,_mActivity);
+        mPopupKeyboard.getKeyboardEngine().setHideOKKey(true);
+        mPopupKeyboard.getController().addOnInputChangedListener(new PerfectVipDataKeyboardListener(this));
 
         // loadVIPDetail writes into these views and into the keyboard input, so everything above
         // must be set up before loading.
@@ -417,7 +417,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
         } else {
             textRejectError.setVisibility(View.GONE);
         }
-        inputVipKeyBorad.a(vipDetailsBean.getCarNo());
+        inputVipKeyBorad.updateNumber(vipDetailsBean.getCarNo());
 
     }
 

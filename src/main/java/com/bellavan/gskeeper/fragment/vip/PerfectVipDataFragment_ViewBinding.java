@@ -29,18 +29,18 @@ public class PerfectVipDataFragment_ViewBinding implements Unbinder {
   public PerfectVipDataFragment_ViewBinding(PerfectVipDataFragment target, View source) {
     this.target = target;
 
-    target.inputVipKeyBorad = Utils.c(source, R.id.input_vip_key_borad, "field 'inputVipKeyBorad'", InputView.class);
-    target.textUpAllData = Utils.c(source, R.id.text_up_all_data, "field 'textUpAllData'", TextView.class);
-    target.textRejectError = Utils.c(source, R.id.text_reject_error, "field 'textRejectError'", TextView.class);
-    target.textMoblie = Utils.c(source, R.id.text_moblie, "field 'textMoblie'", EditText.class);
-    target.textCarType = Utils.c(source, R.id.text_car_type, "field 'textCarType'", TextView.class);
-    target.editBeforeKilometre = Utils.c(source, R.id.edit_before_kilometre, "field 'editBeforeKilometre'", EditText.class);
-    target.imageAddPicFace = Utils.c(source, R.id.image_add_pic_face, "field 'imageAddPicFace'", RoundImageView.class);
-    target.imageVipFaceDel = Utils.c(source, R.id.image_vip_face_del, "field 'imageVipFaceDel'", ImageView.class);
-    target.imageVipPicInside = Utils.c(source, R.id.image_vip_pic_inside, "field 'imageVipPicInside'", RoundImageView.class);
-    target.imageVipInsideDel = Utils.c(source, R.id.image_vip_inside_del, "field 'imageVipInsideDel'", ImageView.class);
-    target.textName = Utils.c(source, R.id.text_name, "field 'textName'", EditText.class);
-    target.editMouthKilometre = Utils.c(source, R.id.edit_mouth_kilometre, "field 'editMouthKilometre'", EditText.class);
+    target.inputVipKeyBorad = Utils.findRequiredViewAsType(source, R.id.input_vip_key_borad, "field 'inputVipKeyBorad'", InputView.class);
+    target.textUpAllData = Utils.findRequiredViewAsType(source, R.id.text_up_all_data, "field 'textUpAllData'", TextView.class);
+    target.textRejectError = Utils.findRequiredViewAsType(source, R.id.text_reject_error, "field 'textRejectError'", TextView.class);
+    target.textMoblie = Utils.findRequiredViewAsType(source, R.id.text_moblie, "field 'textMoblie'", EditText.class);
+    target.textCarType = Utils.findRequiredViewAsType(source, R.id.text_car_type, "field 'textCarType'", TextView.class);
+    target.editBeforeKilometre = Utils.findRequiredViewAsType(source, R.id.edit_before_kilometre, "field 'editBeforeKilometre'", EditText.class);
+    target.imageAddPicFace = Utils.findRequiredViewAsType(source, R.id.image_add_pic_face, "field 'imageAddPicFace'", RoundImageView.class);
+    target.imageVipFaceDel = Utils.findRequiredViewAsType(source, R.id.image_vip_face_del, "field 'imageVipFaceDel'", ImageView.class);
+    target.imageVipPicInside = Utils.findRequiredViewAsType(source, R.id.image_vip_pic_inside, "field 'imageVipPicInside'", RoundImageView.class);
+    target.imageVipInsideDel = Utils.findRequiredViewAsType(source, R.id.image_vip_inside_del, "field 'imageVipInsideDel'", ImageView.class);
+    target.textName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'textName'", EditText.class);
+    target.editMouthKilometre = Utils.findRequiredViewAsType(source, R.id.edit_mouth_kilometre, "field 'editMouthKilometre'", EditText.class);
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.bellavan.gskeeper.fragment.vip;
 
-import lib.keyboard.input.KeyboardListener;
+import com.parkingwang.keyboard.OnInputChangedListener;
 
 /**
  * Completing input only closes the keyboard. The entered text is not stored here.
  */
-class PerfectVipDataKeyboardListener implements KeyboardListener {
+class PerfectVipDataKeyboardListener implements OnInputChangedListener {
     final PerfectVipDataFragment fragment;
 
     PerfectVipDataKeyboardListener(PerfectVipDataFragment fragment) {
@@ -13,12 +13,12 @@ class PerfectVipDataKeyboardListener implements KeyboardListener {
     }
 
     @Override
-    public void onComplete(String text, boolean isTips) {
+    public void onCompleted(String text, boolean isTips) {
         fragment.inputVipKeyBorad.setAllFieldViewUnSelected();
-        fragment.mPopupKeyboard.hide(fragment._mActivity);
+        fragment.mPopupKeyboard.dismiss(fragment.getActivity());
     }
 
     @Override
-    public void onDismiss(String text, boolean isTips) {
+    public void onChanged(String text, boolean isTips) {
     }
 }

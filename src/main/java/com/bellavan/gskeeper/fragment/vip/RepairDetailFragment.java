@@ -84,7 +84,7 @@ public class RepairDetailFragment extends MyMvpFragment<VipDetailPresenter>
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectRepairDetailFragment(this);
   }
 
   @Override
@@ -143,7 +143,7 @@ public class RepairDetailFragment extends MyMvpFragment<VipDetailPresenter>
     // position indexes recordsBeans; the tapped record's id opens a BillingDetailsFragment,
     // wrapped in a FragmentSwitchEvent for the activity-scoped bus.
     EventBusActivityScope.getDefault(_mActivity)
-            .c(new FragmentSwitchEvent(BillingDetailsFragment.newInstance(recordsBeans.get(position).getId())));
+            .post(new FragmentSwitchEvent(BillingDetailsFragment.newInstance(recordsBeans.get(position).getId())));
   }
 
   @Override

@@ -20,7 +20,7 @@ public class RescueDetailFragment_ViewBinding implements Unbinder {
   public RescueDetailFragment_ViewBinding(RescueDetailFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.recycler, "field 'mRecyclerView'", LuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecyclerView'", LuRecyclerView.class);
   }
 
   /**

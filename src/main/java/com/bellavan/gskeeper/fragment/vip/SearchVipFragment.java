@@ -96,7 +96,7 @@ public class SearchVipFragment extends MyBackMvpFragment<VipPresenter2> implemen
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectSearchVipFragment(this);
   }
 
   @Override

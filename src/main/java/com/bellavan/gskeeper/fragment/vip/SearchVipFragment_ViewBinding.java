@@ -26,11 +26,11 @@ public class SearchVipFragment_ViewBinding implements Unbinder {
   public SearchVipFragment_ViewBinding(SearchVipFragment target, View source) {
     this.target = target;
 
-    target.imageSearchVip = Utils.c(source, R.id.image_search_vip, "field 'imageSearchVip'", ImageView.class);
-    target.editVipTitleSearch = Utils.c(source, R.id.edit_vip_title_search, "field 'editVipTitleSearch'", EditText.class);
-    target.imageSearchVipDel = Utils.c(source, R.id.image_search_vip_del, "field 'imageSearchVipDel'", ImageView.class);
-    target.lRecycleSearch = Utils.c(source, R.id.l_recycle_search, "field 'lRecycleSearch'", LRecyclerView.class);
-    target.imageViewSearchNotData = Utils.c(source, R.id.image_view_search_not_data, "field 'imageViewSearchNotData'", ImageView.class);
+    target.imageSearchVip = Utils.findRequiredViewAsType(source, R.id.image_search_vip, "field 'imageSearchVip'", ImageView.class);
+    target.editVipTitleSearch = Utils.findRequiredViewAsType(source, R.id.edit_vip_title_search, "field 'editVipTitleSearch'", EditText.class);
+    target.imageSearchVipDel = Utils.findRequiredViewAsType(source, R.id.image_search_vip_del, "field 'imageSearchVipDel'", ImageView.class);
+    target.lRecycleSearch = Utils.findRequiredViewAsType(source, R.id.l_recycle_search, "field 'lRecycleSearch'", LRecyclerView.class);
+    target.imageViewSearchNotData = Utils.findRequiredViewAsType(source, R.id.image_view_search_not_data, "field 'imageViewSearchNotData'", ImageView.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bellavan.gskeeper.bean.vip.SelectCarTypeBean;
 import com.bellavan.gskeeper.presenter.vip.SelectCarPresenter;
 
-import d.d.a.a.c_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Click handler for the car type list; position must be a valid index into carTypes, and that
  * entry's id goes to the presenter.
  */
-class SelectCarTypeClickListener implements c_2 {
+class SelectCarTypeClickListener implements OnItemClickListener {
 
     final SelectCarTypeFragment fragment;
     final List<SelectCarTypeBean.ResultBean> carTypes;

@@ -89,7 +89,7 @@ public class SelectCarTypeFragment extends MyBackMvpFragment<SelectCarPresenter>
 
   @Override
   protected void initInject() {
-    getFragmentComponent().inject(this);
+    getFragmentComponent().injectSelectCarTypeFragment(this);
   }
 
   @Override

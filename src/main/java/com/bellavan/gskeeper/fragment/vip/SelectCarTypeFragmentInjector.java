@@ -1,8 +1,8 @@
 package com.bellavan.gskeeper.fragment.vip;
 
-import e.g_2;
+import dagger.MembersInjector;
 
-import f.a.c_2;
+import javax.inject.Provider;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
 import com.bellavan.gskeeper.presenter.vip.SelectCarPresenter;
@@ -11,16 +11,16 @@ import com.bellavan.gskeeper.presenter.vip.SelectCarPresenter;
  * Gives SelectCarTypeFragment its SelectCarPresenter through the shared base-presenter injector.
  */
 public final class SelectCarTypeFragmentInjector
-    implements g_2<SelectCarTypeFragment> {
-  private final c_2<SelectCarPresenter> presenterProvider;
+    implements MembersInjector<SelectCarTypeFragment> {
+  private final Provider<SelectCarPresenter> presenterProvider;
 
   public SelectCarTypeFragmentInjector(
-      c_2<SelectCarPresenter> presenterProvider) {
+      Provider<SelectCarPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SelectCarTypeFragment> create(
-      c_2<SelectCarPresenter> presenterProvider) {
+  public static MembersInjector<SelectCarTypeFragment> create(
+      Provider<SelectCarPresenter> presenterProvider) {
     return new SelectCarTypeFragmentInjector(presenterProvider);
   }
 

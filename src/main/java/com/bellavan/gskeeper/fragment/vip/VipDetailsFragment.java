@@ -169,7 +169,7 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectVipDetailsFragment(this);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
         // Binds after the base class has created the view, and registers on the activity-scoped
         // bus so FragmentSwitchEvent posts reach startBrotherFragment.
         unbinder = ButterKnife.bind(this, view);
-        EventBusActivityScope.getScope(_mActivity).register(this);
+        EventBusActivityScope.getDefault(_mActivity).register(this);
         return view;
     }
 
@@ -245,7 +245,7 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
         super.onDestroyView();
         // Mirrors onCreateView. unbind throws if it is called twice for one binding.
         unbinder.unbind();
-        EventBusActivityScope.getScope(_mActivity).unregister(this);
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.bellavan.gskeeper.fragment.vip;
 
-import e.g_2;
+import dagger.MembersInjector;
 
-import f.a.c_2;
+import javax.inject.Provider;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
 import com.bellavan.gskeeper.presenter.vip.SelectGoodsTypePresenter;
@@ -12,18 +12,18 @@ import com.bellavan.gskeeper.presenter.vip.SelectGoodsTypePresenter;
  * basePresenter there must expect that type.
  */
 public final class VipDetailsFragmentInjector
-    implements g_2<VipDetailsFragment> {
-  private final c_2<SelectGoodsTypePresenter>
+    implements MembersInjector<VipDetailsFragment> {
+  private final Provider<SelectGoodsTypePresenter>
       presenterProvider;
 
   public VipDetailsFragmentInjector(
-      c_2<SelectGoodsTypePresenter> presenterProvider) {
+      Provider<SelectGoodsTypePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<VipDetailsFragment>
+  public static MembersInjector<VipDetailsFragment>
       create(
-          c_2<SelectGoodsTypePresenter> presenterProvider) {
+          Provider<SelectGoodsTypePresenter> presenterProvider) {
     return new VipDetailsFragmentInjector(presenterProvider);
   }
 

@@ -32,7 +32,7 @@ import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import lib.recycler.callback.loadmore.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class VipFragment extends MyMvpFragment<VipPresenter> implements VipContr
 
     @Override
     protected void initInject() {
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectVipFragment(this);
     }
 
     @Override

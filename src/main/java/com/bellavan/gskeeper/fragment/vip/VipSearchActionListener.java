@@ -23,7 +23,7 @@ class VipSearchActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             fragment.onRefresh();
             // The list is refreshed first, then the keyboard is hidden.
-            KeyboardUtils.hideSoftInput(fragment._mActivity);
+            KeyboardUtils.hideSoftInput(fragment.getActivity());
         }
         // Returning false leaves the event unconsumed even after a search, so the default editor
         // handling still applies.

@@ -16,35 +16,35 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.IView> impleme
     private ApiDelegate appComponent;
     @Inject
     HomePresenterImpl() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadHomeData() {
         addDisposable(appComponent.fetchHomeStock(MyApplication.preferences.getGarageId())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new HomeStockSubscriber(this,view,false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new HomeStockSubscriber(this,view,false)));
     }
 
     @Override
     public void loadBanner() {
         addDisposable(appComponent.fetchHomeBanner(MyApplication.preferences.getGarageId(),MyApplication.preferences.getUid())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new HomeBannerSubscriber(this,view,false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new HomeBannerSubscriber(this,view,false)));
     }
 
     @Override
     public void loadStock() {
         addDisposable(appComponent.checkPlateVip(MyApplication.preferences.getGarageId(),view.getPlate())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new HomePlateVipSubscriber(this,view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new HomePlateVipSubscriber(this,view, true)));
 
     }
 
     @Override
     public void checkPlateAndTelVip(long carTypeId,String carType, String carNo, String memberMobile) {
         addDisposable(appComponent.checkPlateAndTel(carTypeId,carType, carNo)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new HomeCheckPlateSubscriber(this,view,false,memberMobile)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new HomeCheckPlateSubscriber(this,view,false,memberMobile)));
     }
 }

@@ -16,14 +16,14 @@ public class NewsDetailsPresenterImpl extends BasePresenter<NewsDetailsContract.
     private ApiDelegate appComponent;
     @Inject
     NewsDetailsPresenterImpl() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadNewsDetails() {
         addDisposable(appComponent.fetchNotice(MyApplication.preferences.getUid(),view.getID())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new NoticeSubscriber(this,view,false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new NoticeSubscriber(this,view,false)));
     }
 
 }

@@ -16,14 +16,14 @@ public class NewsPresenter extends BasePresenter<NewsContract.IView> implements 
     private ApiDelegate appComponent;
     @Inject
     NewsPresenter() {
-        appComponent = MyApplication.getAppComponent().getApiDelegate();
+        appComponent = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadNews() {
         addDisposable(appComponent.fetchNews(MyApplication.preferences.getUid(),view.getPageNum())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new NewsSubscriber(this,view,false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new NewsSubscriber(this,view,false)));
     }
 
 }

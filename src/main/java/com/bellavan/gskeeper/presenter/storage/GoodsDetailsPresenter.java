@@ -19,7 +19,7 @@ public class GoodsDetailsPresenter extends BasePresenter<SelectGoodsContract.Vie
      * The API handle is taken from the application component when the field is set, not through
      * the injected constructor.
      */
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     GoodsDetailsPresenter() {}
@@ -27,13 +27,13 @@ public class GoodsDetailsPresenter extends BasePresenter<SelectGoodsContract.Vie
     @Override
     public void loadSelectGoodsDetails(long goodsId) {
         addDisposable(api.fetchGoodsDetails(goodsId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new GoodsDetailsSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new GoodsDetailsSubscriber(this, view, true)));
     }
 
     @Override
     public void loadSelectGoods2() {
-        addDisposable(api.fetchGoodsTypes().a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new SelectGoodsTypeSubscriber(this, view, true)));
+        addDisposable(api.fetchGoodsTypes().compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new SelectGoodsTypeSubscriber(this, view, true)));
     }
 }

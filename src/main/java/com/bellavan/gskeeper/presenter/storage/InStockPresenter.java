@@ -12,9 +12,9 @@ import javax.inject.Inject;
  * Loads the warning list and the five-day list, both for the garage id stored in preferences.
  */
 public class InStockPresenter extends BasePresenter<InStockContract.IView>
-        implements InStockContract.IPresenter {
+        implements InStockContract.InStockPresenter {
 
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     InStockPresenter() {}
@@ -25,14 +25,14 @@ public class InStockPresenter extends BasePresenter<InStockContract.IView>
         // the page it wants.
         addDisposable(api.fetchStorageList(
                 MyApplication.preferences.getGarageId(), view.getPageNum(), view.getPageSize())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new WarningListSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new WarningListSubscriber(this, view, false)));
     }
 
     @Override
     public void getFiveDayList() {
         addDisposable(api.fetchStorageFiveDay(MyApplication.preferences.getGarageId())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new WarningFiveDaySubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new WarningFiveDaySubscriber(this, view, false)));
     }
 }

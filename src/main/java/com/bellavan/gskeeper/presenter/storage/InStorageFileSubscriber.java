@@ -33,8 +33,8 @@ class InStorageFileSubscriber extends MySubscriber<HttpResult<String>> {
             }
 
             presenter.addDisposable(presenter.api.uploadInStorage(presenter.view.getUpInStorageBean())
-                    .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                    .e(new InStorageUploadSubscriber(this, presenter.view, true)));
+                    .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                    .subscribeWith(new InStorageUploadSubscriber(this, presenter.view, true)));
         }
     }
 }

@@ -9,12 +9,12 @@ import com.bellavan.gskeeper.contract.storage.InStorageContract;
 import javax.inject.Inject;
 
 public class InStoragePresenter extends BasePresenter<InStorageContract.IView>
-        implements InStorageContract.IPresenter {
+        implements InStorageContract.InStoragePresenter {
 
     /**
      * Package-private, because InStorageFileSubscriber uses it to send the second request.
      */
-    ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     InStoragePresenter() {}
@@ -23,7 +23,7 @@ public class InStoragePresenter extends BasePresenter<InStorageContract.IView>
     public void uploadFiles() {
         // The file list is read from the view when the call starts.
         addDisposable(api.uploadFiles(view.getFileList())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new InStorageFileSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new InStorageFileSubscriber(this, view, true)));
     }
 }

@@ -11,15 +11,15 @@ import javax.inject.Inject;
 public class InStorageSubmitPresenter extends BasePresenter<UpInStorageTwoContract.View2>
         implements UpInStorageTwoContract.Presenter {
 
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     InStorageSubmitPresenter() {}
 
     @Override
     public void uploadInStorage() {
-        addDisposable(api.uploadInStorage(view.getUpInStorageBean())
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new InStorageSubmitSubscriber(this, view, true)));
+        addDisposable(api.uploadInStorageTwo(view.getUpInStorageBean())
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new InStorageSubmitSubscriber(this, view, true)));
     }
 }

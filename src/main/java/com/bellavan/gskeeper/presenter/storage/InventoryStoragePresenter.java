@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.storage.StorageLoadContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends one stock update for a single item and batch code.
@@ -19,14 +19,14 @@ public class InventoryStoragePresenter extends BasePresenter<StorageLoadContract
 
     @Inject
     InventoryStoragePresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void requestStorageRecords(long uid, int operationType, String batchCode, long itemId) {
         // This request passes true for showDialog, while the paging requests in this package pass
         // false.
-        addDisposable(apiService.updateStorage(uid, operationType, batchCode, itemId).a(MyRxUtils.toMain(b_2.b()))
-                .e(new InventoryStorageSubscriber(this, view, true)));
+        addDisposable(apiService.updateStorage(uid, operationType, batchCode, itemId).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new InventoryStorageSubscriber(this, view, true)));
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 public class StockCheckPresenter extends BasePresenter<StorageEmptyContract.View2>
         implements StorageEmptyContract.Presenter {
 
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     StockCheckPresenter() {}

@@ -11,14 +11,14 @@ import javax.inject.Inject;
 public class StorageDetailsPresenter extends BasePresenter<StorageDetailsContract.View2>
         implements StorageDetailsContract.Presenter {
 
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     StorageDetailsPresenter() {}
 
     @Override
     public void requestStorageDetails(long storageId, long garageId) {
-        addDisposable(api.fetchStorageDetails(storageId, garageId).a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new StorageDetailsSubscriber(this, view, true)));
+        addDisposable(api.fetchStorageDetails(storageId, garageId).compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new StorageDetailsSubscriber(this, view, true)));
     }
 }

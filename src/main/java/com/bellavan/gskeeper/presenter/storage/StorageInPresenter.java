@@ -11,7 +11,7 @@ import javax.inject.Inject;
 public class StorageInPresenter extends BasePresenter<StorageInContract.View2>
         implements StorageInContract.Presenter {
 
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     StorageInPresenter() { }
@@ -30,7 +30,7 @@ public class StorageInPresenter extends BasePresenter<StorageInContract.View2>
             String goodsId,
             String lackTime) {
         addDisposable(api.fetchStorageIn(id, type, expiryDate, page, size)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new StorageInSubscriber(this, view, false, goodsId, lackTime)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new StorageInSubscriber(this, view, false, goodsId, lackTime)));
     }
 }

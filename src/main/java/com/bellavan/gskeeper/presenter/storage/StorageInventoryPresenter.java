@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.storage.StorageInventoryContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Pages the inventory records for a garage. The reply goes to StorageInventorySubscriber.
@@ -19,14 +19,14 @@ public class StorageInventoryPresenter extends BasePresenter<StorageInventoryCon
 
     @Inject
     StorageInventoryPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void requestStorageInventory(long uid, long garage, String key, int pageNum, int pageSize, String dateFrom, String dateTo) {
         // dateFrom and dateTo are not sent to the server. They travel with the subscriber and come
         // back to the view. No loading dialog is shown.
-        addDisposable(apiService.fetchStorageInventory(uid, garage, key, pageNum, pageSize).a(MyRxUtils.toMain(b_2.b()))
-                .e(new StorageInventorySubscriber(this, view, false, dateFrom, dateTo)));
+        addDisposable(apiService.fetchStorageInventory(uid, garage, key, pageNum, pageSize).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new StorageInventorySubscriber(this, view, false, dateFrom, dateTo)));
     }
 }

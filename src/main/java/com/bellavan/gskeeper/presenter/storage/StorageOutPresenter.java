@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.storage.StorageOutContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Pages the outbound stock records for a garage, without a loading dialog.
@@ -19,14 +19,14 @@ public class StorageOutPresenter extends BasePresenter<StorageOutContract.View2>
 
     @Inject
     StorageOutPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void requestStorageOut(long uid, long garage, String key, int pageNum, int pageSize, String dateFrom, String dateTo) {
         // dateFrom and dateTo are not sent to the server. They only travel with the subscriber
         // back to the view.
-        addDisposable(apiService.fetchStorageOut(uid, garage, key, pageNum, pageSize).a(MyRxUtils.toMain(b_2.b()))
-                .e(new StorageOutSubscriber(this, view, false, dateFrom, dateTo)));
+        addDisposable(apiService.fetchStorageOut(uid, garage, key, pageNum, pageSize).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new StorageOutSubscriber(this, view, false, dateFrom, dateTo)));
     }
 }

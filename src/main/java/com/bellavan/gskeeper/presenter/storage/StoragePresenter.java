@@ -14,7 +14,7 @@ import javax.inject.Inject;
  */
 public class StoragePresenter extends BasePresenter<UpLoadStorageContract.View2>
         implements UpLoadStorageContract.Presenter {
-    private ApiDelegate api = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate api = MyApplication.getAppComponent().getRepository();
 
     @Inject
     StoragePresenter() {}
@@ -22,22 +22,22 @@ public class StoragePresenter extends BasePresenter<UpLoadStorageContract.View2>
     @Override
     public void uploadStorage(UpLoadStorageBean bean) {
         // auto is false here and in updateStorage, but true for the other requests in this class.
-        addDisposable(api.uploadStorage(bean).a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new StorageUpdateSubscriber(this, view, false)));
+        addDisposable(api.uploadStorage(bean).compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new StorageUpdateSubscriber(this, view, false)));
     }
 
     @Override
     public void updateStorage(UpLoadStorageBean bean) {
         // Calls the same uploadStorage endpoint as the method above; only the subscriber differs.
-        addDisposable(api.uploadStorage(bean).a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new StorageListSubscriber(this, view, false)));
+        addDisposable(api.uploadStorage(bean).compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new StorageListSubscriber(this, view, false)));
     }
 
     @Override
     public void deleteStorage(long inId, final int position) {
         addDisposable(api.removeRecord(inId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new StorageDeleteSubscriber(this, view, true, position)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new StorageDeleteSubscriber(this, view, true, position)));
     }
 
     @Override
@@ -45,13 +45,13 @@ public class StoragePresenter extends BasePresenter<UpLoadStorageContract.View2>
         // The garage id is read from stored preferences at call time, not taken from the caller.
         addDisposable(api.fetchStorageFilter(
                 MyApplication.preferences.getGarageId(), goodsId)
-                .a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new GoodsAttributeSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new GoodsAttributeSubscriber(this, view, true)));
     }
 
     @Override
     public void loadScreenType2() {
-        addDisposable(api.fetchGoodsTypes().a(MyRxUtils.toMain(io.reactivex.f.b_2.b()))
-                .e(new GoodsTypeSubscriber(this, view, true)));
+        addDisposable(api.fetchGoodsTypes().compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new GoodsTypeSubscriber(this, view, true)));
     }
 }

@@ -6,7 +6,7 @@ import com.bellavan.baselibrary.http.MyRxUtils;
 import com.bellavan.baselibrary.http.MySubscriber;
 import com.bellavan.gskeeper.MyApplication;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * First step of adding a member. It receives the uploaded image paths and then submits the member
@@ -28,10 +28,10 @@ class ImageUploadSubscriber extends MySubscriber<HttpResult<String>> {
             // "a.jpg" and imgPath[1] "b.jpg", which go to separate arguments.
             String[] imgPath = pathSplit.split(",");
             // The follow-up request is registered on the presenter, alongside its other requests.
-            presenter.addDisposable(presenter.apiService.submitPerfectDataForOwner(presenter.view.getmonthMileage(), presenter.view.getmileage(), presenter.view.getmemberName(),
+            presenter.addDisposable(presenter.apiService.submitPerfectData(presenter.view.getmonthMileage(), presenter.view.getmileage(), presenter.view.getmemberName(),
                     presenter.view.getmemberMobile(), MyApplication.preferences.getGarageId(), presenter.view.getcarType(), presenter.view.getcarTypeId(), imgPath[0],
-                    presenter.view.getcarNo(), imgPath[1]).a(MyRxUtils.toMain(b_2.b()))
-                    .e(new NewVipAddSubscriber(this, presenter.view, true)));
+                    presenter.view.getcarNo(), imgPath[1]).compose(MyRxUtils.toMain(Schedulers.io()))
+                    .subscribeWith(new NewVipAddSubscriber(this, presenter.view, true)));
 
         }
     }

@@ -11,15 +11,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for completing a member's data. It can upload images, load the current detail and
  * submit the form. Each call reads its inputs from the view at the moment it runs.
  */
 public class PerfectVipPresenter extends
-        BasePresenter<PerfectVipDataContract.IView> implements PerfectVipDataContract.IPresenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().apiDelegate();
+        BasePresenter<PerfectVipDataContract.IView> implements PerfectVipDataContract.Presenter {
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
     @Inject
     PerfectVipPresenter() {
 
@@ -28,15 +28,15 @@ public class PerfectVipPresenter extends
     @Override
     public void uploadImages( int uploadType, int index, List<File> files) {
         addDisposable(appComponent.uploadFiles(files)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new PerfectVipImagesSubscriber(this,view, true,uploadType,index)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new PerfectVipImagesSubscriber(this,view, true,uploadType,index)));
     }
 
     @Override
     public void loadDetail() {
         addDisposable(appComponent.fetchVipDetails(view.getID())
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new PerfectVipDetailSubscriber(this,view, true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new PerfectVipDetailSubscriber(this,view, true)));
     }
 
     @Override
@@ -55,8 +55,8 @@ public class PerfectVipPresenter extends
                 view.getImgOne(),
                 view.getCarNo(),
                 view.getImgTwo())
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new PerfectVipDataSubscriber(this,view,true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new PerfectVipDataSubscriber(this,view,true)));
 
     }
 }

@@ -8,15 +8,15 @@ import com.bellavan.gskeeper.contract.vip.SelectCarTypeContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * All three load methods make the same fetchCarTypes request with the given moduleId. They differ
  * only in the subscriber, so the subscriber alone decides which view callback receives the list.
  */
-public class SelectCarPresenter extends BasePresenter<SelectCarTypeContract.SelectCarTypeView> implements SelectCarTypeContract.IPresenter {
+public class SelectCarPresenter extends BasePresenter<SelectCarTypeContract.SelectCarTypeView> implements SelectCarTypeContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
 
     @Inject
     SelectCarPresenter() {
@@ -26,21 +26,21 @@ public class SelectCarPresenter extends BasePresenter<SelectCarTypeContract.Sele
     @Override
     public void loadCarType(long moduleId) {
         addDisposable(appComponent.fetchCarTypes(moduleId)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new SelectCarFinishSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new SelectCarFinishSubscriber(this, view, true)));
     }
 
     @Override
     public void loadSecondCarType(long moduleId) {
         addDisposable(appComponent.fetchCarTypes(moduleId)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new SelectCarTypeSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new SelectCarTypeSubscriber(this, view, true)));
     }
 
     @Override
     public void loadFinishCarType(long moduleId) {
         addDisposable(appComponent.fetchCarTypes(moduleId)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new SelectCarSeconSubscriber(this, view, true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new SelectCarSeconSubscriber(this, view, true)));
     }
 }

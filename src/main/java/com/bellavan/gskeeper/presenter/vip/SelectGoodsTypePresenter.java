@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.vip.VipDetailContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Despite its name, this presenter's only request fetches member details by id.
@@ -19,14 +19,14 @@ public class SelectGoodsTypePresenter extends BasePresenter<VipDetailContract.Se
 
     @Inject
     SelectGoodsTypePresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void requestVipDetail(long id) {
         // The loading dialog is shown. Each call starts a new request, and earlier requests are
         // not cancelled here.
-        addDisposable(apiService.fetchVipDetails(id).a(MyRxUtils.toMain(b_2.b()))
-                .e(new VipDetailsSubscriber(this, view, true)));
+        addDisposable(apiService.fetchVipDetails(id).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new VipDetailsSubscriber(this, view, true)));
     }
 }

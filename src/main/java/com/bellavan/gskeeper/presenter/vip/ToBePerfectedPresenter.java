@@ -8,14 +8,14 @@ import com.bellavan.gskeeper.contract.vip.ToBePerfectedContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the list of members whose data is still incomplete, and for deleting one of them.
  */
 public class ToBePerfectedPresenter extends
-        BasePresenter<ToBePerfectedContract.IView> implements ToBePerfectedContract.IPresenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().apiDelegate();
+        BasePresenter<ToBePerfectedContract.IView> implements ToBePerfectedContract.Presenter {
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
     @Inject
     ToBePerfectedPresenter() {
 
@@ -26,8 +26,8 @@ public class ToBePerfectedPresenter extends
         // The position is only carried through to DelVipSubscriber; the request itself sends just
         // the VipId.
         addDisposable(appComponent.deleteVip(VipId)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new DelVipSubscriber(this,view, true, position)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new DelVipSubscriber(this,view, true, position)));
     }
 
     @Override
@@ -35,8 +35,8 @@ public class ToBePerfectedPresenter extends
         // Page size is fixed at 10. Garage and user ids come from preferences, and only the page
         // number comes from the view. Loading is not shown here, unlike the other requests.
         addDisposable(appComponent.fetchToBePerfected(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getPageNum(), 10)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new ToBePerfectedSubscriber(this,view, false)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new ToBePerfectedSubscriber(this,view, false)));
     }
 
 }

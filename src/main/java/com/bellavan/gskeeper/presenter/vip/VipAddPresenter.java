@@ -8,26 +8,26 @@ import com.bellavan.gskeeper.contract.vip.AddVipContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * apiService is package-private so that ImageUploadSubscriber can issue the follow-up submit.
  */
-public class VipAddPresenter extends BasePresenter<AddVipContract.NewAddVipContract_View> implements AddVipContract.VipAddPresenterContract {
+public class VipAddPresenter extends BasePresenter<AddVipContract.NewAddVipContract_View> implements AddVipContract.AddVipPresenterContract {
 
     ApiDelegate apiService;
 
     @Inject
     VipAddPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void submit() {
         // The two car images are uploaded first. The member data is sent only after this upload
         // returns code 200.
-        addDisposable(apiService.uploadFiles(view.getFlieList(view.getcarPosImg(), view.getcarNegImg())).a(MyRxUtils.toMain(b_2.b()))
-                .e(new ImageUploadSubscriber(this, view, true)));
+        addDisposable(apiService.uploadFiles(view.getFlieList(view.getcarPosImg(), view.getcarNegImg())).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new ImageUploadSubscriber(this, view, true)));
 
     }
 

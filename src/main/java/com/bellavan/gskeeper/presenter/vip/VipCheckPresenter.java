@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.vip.CheckVipContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Looks up members by plate, or by plate and phone. Both lookups show the loading dialog.
@@ -19,20 +19,20 @@ public class VipCheckPresenter extends BasePresenter<CheckVipContract.AddVipView
 
     @Inject
     VipCheckPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void checkPlate(long garageId, String plateNo) {
-        addDisposable(apiService.checkPlateVip(garageId, plateNo).a(MyRxUtils.toMain(b_2.b()))
-                .e(new CheckPlateVipSubscriber(this, view, true)));
+        addDisposable(apiService.checkPlateVip(garageId, plateNo).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new CheckPlateVipSubscriber(this, view, true)));
     }
 
     @Override
     public void checkPlateAndTel(long garageId, String plateNo, String tel, String fromTel) {
         // Only tel is sent to the server. fromTel travels with the subscriber so the view gets it
         // back alongside the answer.
-        addDisposable(apiService.checkPlateAndTel(garageId, plateNo, tel).a(MyRxUtils.toMain(b_2.b()))
-                .e(new CheckPlateAndTelVipSubscriber(this, view, true, fromTel)));
+        addDisposable(apiService.checkPlateAndTel(garageId, plateNo, tel).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new CheckPlateAndTelVipSubscriber(this, view, true, fromTel)));
     }
 }

@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.vip.VipRepairDetailContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Despite its name, this presenter's only request saves a repair entry.
@@ -19,7 +19,7 @@ public class VipDetailPresenter extends BasePresenter<VipRepairDetailContract.Vi
 
     @Inject
     VipDetailPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class VipDetailPresenter extends BasePresenter<VipRepairDetailContract.Vi
         // Argument order must match fetchVipRepairDetails exactly. Several parameters are Strings,
         // so swapping them still compiles.
         addDisposable(apiService.fetchVipRepairDetails(billNo, description, garageId, plateNo, reserveDate, amount, type)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new VipDetailSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new VipDetailSubscriber(this, view, false)));
     }
 }

@@ -8,7 +8,7 @@ import com.bellavan.gskeeper.contract.vip.VipContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists and deletes members for the current garage.
@@ -19,14 +19,14 @@ public class VipPresenter extends BasePresenter<VipContract.IView> implements Vi
 
     @Inject
     public VipPresenter() {
-        apiService = MyApplication.getAppComponent().getApiDelegate();
+        apiService = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void deleteVip(long id, int position) {
         // position is passed unchanged, so the view removes the same row once the server confirms.
-        addDisposable(apiService.deleteVip(id).a(MyRxUtils.toMain(b_2.b()))
-                .e(new VipDeleteSubscriber(this, view, true,position)));
+        addDisposable(apiService.deleteVip(id).compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new VipDeleteSubscriber(this, view, true,position)));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class VipPresenter extends BasePresenter<VipContract.IView> implements Vi
         // time, and garage and user come from preferences.
         addDisposable(apiService.fetchVipList(view.getCondition(), MyApplication.preferences.getGarageId(),
                 view.getOrderBy(), view.getBillType(), view.getPageNum(), 10, MyApplication.preferences.getUid())
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new VipListSubscriber(this, view, false)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new VipListSubscriber(this, view, false)));
     }
 }

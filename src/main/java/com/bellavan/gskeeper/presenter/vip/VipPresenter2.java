@@ -8,12 +8,12 @@ import com.bellavan.gskeeper.contract.vip.SaveVipContract;
 
 import javax.inject.Inject;
 
-import io.reactivex.f.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class VipPresenter2 extends
-        BasePresenter<SaveVipContract.VipSearchView> implements SaveVipContract.IPresenter {
+        BasePresenter<SaveVipContract.VipSearchView> implements SaveVipContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().apiDelegate();
+    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
     @Inject
     VipPresenter2() {
 
@@ -26,7 +26,7 @@ public class VipPresenter2 extends
     @Override
     public void saveVip(String search, int vipType, String customerMobile, String plateNumber, int pageNum, int pageSize, long garageid) {
         addDisposable(appComponent.fetchVipList(search, vipType, customerMobile, plateNumber, pageNum, pageSize, garageid)
-                .a(MyRxUtils.toMain(b_2.b()))
-                .e(new VipListSubscriber2(this,view, true)));
+                .compose(MyRxUtils.toMain(Schedulers.io()))
+                .subscribeWith(new VipListSubscriber2(this,view, true)));
     }
 }

@@ -28,7 +28,7 @@ class MallSelectCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
         // A reply that arrives after the fragment left its activity is dropped before any view is
         // touched.
         if (!fragment.isAdded())

@@ -61,13 +61,13 @@ public class MallSelectFragment extends MyBackMvpFragment<GoodsPresenter> {
     private void initNetwork() {
         // The access token is read when this runs, and the request passes a JSON literal body with
         // the matching application/json media type.
-        d.i.a.a.e_2.j()
-                .a("https://gateway.store.example/store/storeFront/getFrontStoreList")
-                .b("{}")
-                .a(MediaType.parse("application/json; charset=utf-8"))
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a()
-                .b(new MallSelectCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.postString()
+                .url("https://gateway.store.example/store/storeFront/getFrontStoreList")
+                .content("{}")
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build()
+                .execute(new MallSelectCallback(this));
     }
 
     @Override

@@ -26,7 +26,7 @@ class MallShopCallback extends StringCallback {
     }
 
     @Override
-    public void onSuccess(String response, int id) {
+    public void onResponse(String response, int id) {
 
         // The map and left list are replaced before the code check. A non-200 reply leaves them
         // empty while the left adapter keeps its old data.

@@ -86,10 +86,10 @@ public class MallShopFragment extends MyBackMvpFragment<GoodsPresenter> implemen
      */
     MailShopRightAdapter mailShopRightAdapter;
     private void initNetwork() {
-        d.i.a.a.e_2.h()
-                .a("https://gateway.store.example/store/navigation/getPlatformNavigations")
-                .b("Authorization", MyApplication.preferences.getAccess_token())
-                .a().b(new MallShopCallback(this));
+        com.zhy.http.okhttp.OkHttpUtils.get()
+                .url("https://gateway.store.example/store/navigation/getPlatformNavigations")
+                .addHeader("Authorization", MyApplication.preferences.getAccess_token())
+                .build().execute(new MallShopCallback(this));
     }
 
     Map<String, SellWellBean.ResultBean.NodesBeanXX> map;

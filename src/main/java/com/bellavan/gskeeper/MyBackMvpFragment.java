@@ -1,0 +1,40 @@
+package com.bellavan.gskeeper;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.bellavan.baselibrary.base.MvpPresenter;
+import com.bellavan.gskeeper.component.DaggerFragmentComponent;
+import com.bellavan.gskeeper.component.FragmentComponent;
+
+/** A swipe-back page whose presenter is injected, attached to it and detached at the end. */
+public abstract class MyBackMvpFragment<T extends MvpPresenter> extends MyBackFragment {
+    public T basePresenter;
+
+    protected abstract void initInject();
+
+    protected FragmentComponent getFragmentComponent() {
+        return DaggerFragmentComponent.builder().appComponent(MyApplication.getAppComponent()).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        initInject();
+        if (basePresenter != null) {
+            basePresenter.attachView(this);
+        }
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (basePresenter != null) {
+            basePresenter.detachView();
+            basePresenter = null;
+        }
+        super.onDestroy();
+    }
+}

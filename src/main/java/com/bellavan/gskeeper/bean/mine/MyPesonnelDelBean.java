@@ -1,0 +1,5 @@
+package com.bellavan.gskeeper.bean.mine;
+
+/** The answer to deleting a staff member; the app reads no field of it. */
+public class MyPesonnelDelBean {
+}

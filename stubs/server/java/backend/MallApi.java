@@ -580,7 +580,7 @@ public final class MallApi {
         for (Map.Entry<String, Boolean> e : m.coupons.entrySet()) {
             JsonObject c = coupon(e.getKey());
             JsonObject v = o("uniqueId", str(c, "uniqueId"), "storeId", str(c, "storeId"),
-                    "mDescription", o("name", str(c, "name"), "amount", dbl(c, "amount"), "date", str(c, "startDate") + " 至 " + str(c, "endDate")),
+                    "mDescription", o("name", str(c, "name"), "amount", c.get("amount"), "date", str(c, "startDate") + " 至 " + str(c, "endDate")),
                     "couponCode", json(List.of(o("storeId", str(c, "storeId"), "code", str(c, "uniqueId")))));
             (e.getValue() ? used : str(c, "endDate").compareTo(today()) < 0 ? over : unused).add(v);
         }

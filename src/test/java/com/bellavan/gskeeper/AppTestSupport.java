@@ -47,7 +47,7 @@ public final class AppTestSupport {
         MyApplication.preferences.setRefresh_token(tokens[1]);
         MyApplication.preferences.setUid(account.id);
         MyApplication.preferences.setGarageId(account.garageId);
-        MyApplication.preferences.setGarageName(Store.str(store.garage, "garageName"));
+        MyApplication.preferences.setGarageName(Store.str(store.garage, "name"));
         MyApplication.preferences.setAddress(Store.str(store.garage, "address"));
         MyApplication.preferences.setloginMobile(account.phone);
         MyApplication.preferences.setHasGua(Store.num(store.garage, "hasGua"));
@@ -83,7 +83,7 @@ public final class AppTestSupport {
         List<android.support.v4.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             android.support.v4.app.Fragment f = fragments.get(i);
-            if (f.isAdded() && !f.isHidden()) {
+            if (f instanceof me.yokeyword.fragmentation.SupportFragment && f.isAdded() && !f.isHidden()) {
                 return f;
             }
         }

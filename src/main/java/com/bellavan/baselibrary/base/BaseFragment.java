@@ -73,22 +73,22 @@ public abstract class BaseFragment extends SupportFragment implements BaseView, 
     }
 
     /**
-     * Assumes the host activity is a BaseActivity. With any other host, this and the loading
-     * methods throw ClassCastException.
+     * The host activity is a BaseView (BaseActivity or BaseBackActivity); this and the loading
+     * methods go to it.
      */
     @Override
     public void invalidToken() {
-        ((BaseActivity)getActivity()).invalidToken();
+        ((BaseView)getActivity()).invalidToken();
     }
 
     @Override
     public void showLoading() {
-        ((BaseActivity)getActivity()).showLoading();
+        ((BaseView)getActivity()).showLoading();
     }
 
     @Override
     public void hideLoading() {
-        ((BaseActivity)getActivity()).hideLoading();
+        ((BaseView)getActivity()).hideLoading();
     }
 
 

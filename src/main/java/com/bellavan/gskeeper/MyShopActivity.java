@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bellavan.GSkeeper.R;
-import com.bellavan.baselibrary.base.BaseBackActivity;
+import com.bellavan.baselibrary.base.BaseActivity;
 import com.bellavan.baselibrary.glide.ImageLoaderPresenter;
 
 import butterknife.ButterKnife;
@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
  * shows it), the toolbar's back text closes the screen and its right text reaches widgetClick. The
  * views are bound before initData() runs, because the screens use them there.
  */
-public abstract class MyShopActivity extends BaseBackActivity {
+public abstract class MyShopActivity extends BaseActivity {
     public ImageLoaderPresenter imageLoaderPresenter = MyApplication.getAppComponent().getImageLoader();
 
     private View toolbar;

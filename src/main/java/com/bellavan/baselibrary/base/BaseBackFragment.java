@@ -77,22 +77,22 @@ public abstract class BaseBackFragment extends SwipeBackFragment implements  Bas
     }
 
     /**
-     * The host activity is a BaseView (BaseActivity or BaseBackActivity); this and the two loading
-     * methods go to it.
+     * Assumes the host activity is a BaseActivity. With any other host, this and the two loading
+     * methods throw ClassCastException.
      */
     @Override
     public void invalidToken() {
-        ((BaseView)getActivity()).invalidToken();
+        ((BaseActivity)getActivity()).invalidToken();
     }
 
     @Override
     public void showLoading() {
-        ((BaseView)getActivity()).showLoading();
+        ((BaseActivity)getActivity()).showLoading();
     }
 
     @Override
     public void hideLoading() {
-        ((BaseView)getActivity()).hideLoading();
+        ((BaseActivity)getActivity()).hideLoading();
     }
 
 

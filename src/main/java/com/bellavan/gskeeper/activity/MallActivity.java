@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.bellavan.GSkeeper.R;
@@ -27,7 +28,7 @@ public class MallActivity extends MyShopActivity {
     protected void initData() {
         mallGroup = findViewById(R.id.mall_group);
         mallGroup.setOnCheckedChangeListener(new MallTabChangeListener(this));
-        mallGroup.check(R.id.mall_home);
+        checkTab(R.id.mall_home);
     }
 
     @Override
@@ -35,13 +36,18 @@ public class MallActivity extends MyShopActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         if ("home".equals(intent.getStringExtra("onNewIntent"))) {
-            mallGroup.check(R.id.mall_home);
+            checkTab(R.id.mall_home);
         }
     }
 
     /** Shows the categories tab (the home page's "推荐品牌" and "更多" entries). */
     public void setTabClassifyFragment() {
-        mallGroup.check(R.id.mall_classify);
+        checkTab(R.id.mall_classify);
+    }
+
+    /** Picks a tab as a tap would (RadioGroup.check would report the change twice). */
+    private void checkTab(int id) {
+        ((RadioButton) findViewById(id)).setChecked(true);
     }
 
     @Override

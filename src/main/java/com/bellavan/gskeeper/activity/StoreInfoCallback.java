@@ -27,7 +27,11 @@ class StoreInfoCallback extends StringCallback {
             // placeholder.
             activity.imageLoaderPresenter.loadImage(activity.getBaseContext(), "http://img.shop.example/" + activity.resultBean.getLogo(), activity.imgIv, R.mipmap.mail_home_logo);
             activity.titleTv.setText(activity.resultBean.getName());
+            // setImageText moves the count by one (for a follow or unfollow tap); the loaded count
+            // is already the server's, so it is put back.
+            int followers = activity.resultBean.getFollowers();
             activity.setImageText(activity.resultBean.isIsFavorite());
+            activity.resultBean.setFollowers(followers);
             activity.countTv.setText(activity.resultBean.getFollowers()+"人已关注");
         }
     }

@@ -46,17 +46,6 @@ public class SupportActivity extends AppCompatActivity {
         }
     }
 
-    /** The fragment on top of this activity's stack (the one last started and not popped), or null. */
-    public SupportFragment getTopFragment() {
-        java.util.List<android.support.v4.app.Fragment> list = getSupportFragmentManager().getFragments();
-        for (int i = list.size() - 1; i >= 0; i--) {
-            if (list.get(i) instanceof SupportFragment && !list.get(i).isRemoving()) {
-                return (SupportFragment) list.get(i);
-            }
-        }
-        return null;
-    }
-
     /** Removes the top fragment of the stack, showing the one below it. */
     public void pop() {
         final FragmentManager fm = getSupportFragmentManager();

@@ -1,8 +1,6 @@
 package com.bellavan.gskeeper;
 
-import android.os.Bundle;
 import android.support.annotation.ColorRes;
-import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;

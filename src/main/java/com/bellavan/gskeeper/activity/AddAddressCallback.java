@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import com.bellavan.gskeeper.bean.mall.DelAdressBean;
 
 import com.bellavan.gskeeper.api.StringCallback;
@@ -11,9 +12,9 @@ import okhttp3.Call;
  * Handles the response for adding a cart entry.
  */
 class AddAddressCallback extends StringCallback {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    AddAddressCallback(MallCarActivity activity) {
+    AddAddressCallback(MallCarFragment activity) {
         super();
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.widget.CheckBox;
 
 import com.bellavan.gskeeper.adapter.CarItemAdapter;
@@ -8,10 +9,10 @@ import com.bellavan.gskeeper.adapter.CarItemAdapter;
  * 选中Item监听
  */
 class CarItemCheckListener implements CarItemAdapter.CartItemListener {
-    final MallCarActivity.CarAdapter adapter;
+    final MallCarFragment.CarAdapter adapter;
     final CheckBox checkBox;
 
-    CarItemCheckListener(MallCarActivity.CarAdapter carAdapter, CheckBox cb) {
+    CarItemCheckListener(MallCarFragment.CarAdapter carAdapter, CheckBox cb) {
         adapter = carAdapter;
         checkBox = cb;
 
@@ -23,11 +24,11 @@ class CarItemCheckListener implements CarItemAdapter.CartItemListener {
         adapter.flags = "1";
         // total and count are added to the running sums, so a decrease must arrive as a negative
         // value.
-        adapter.activity.total += total;
+        adapter.fragment.total += total;
         // The double prints as is, e.g. 12.5 shows "¥ 12.5", and sums can show long fractions.
-        adapter.activity.totalTv.setText("¥ "+adapter.activity.total);
+        adapter.fragment.totalTv.setText("¥ "+adapter.fragment.total);
         checkBox.setChecked(isSelect);
-        adapter.activity.mCheckCount += count;
-        adapter.activity.setCheckCountView(adapter.activity.mCheckCount);
+        adapter.fragment.mCheckCount += count;
+        adapter.fragment.setCheckCountView(adapter.fragment.mCheckCount);
     }
 }

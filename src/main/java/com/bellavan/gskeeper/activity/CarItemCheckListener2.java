@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.widget.CompoundButton;
 
 import com.bellavan.gskeeper.adapter.CarItemAdapter;
@@ -8,10 +9,10 @@ import com.bellavan.gskeeper.adapter.CarItemAdapter;
  * 购物车
  */
 class CarItemCheckListener2 implements android.widget.CompoundButton.OnCheckedChangeListener {
-    private final MallCarActivity.CarAdapter carAdapter;
+    private final MallCarFragment.CarAdapter carAdapter;
     private final CarItemAdapter itemAdapter;
 
-    CarItemCheckListener2(MallCarActivity.CarAdapter carAdapter, CarItemAdapter itemAdapter) {
+    CarItemCheckListener2(MallCarFragment.CarAdapter carAdapter, CarItemAdapter itemAdapter) {
         this.carAdapter = carAdapter;
         this.itemAdapter = itemAdapter;
     }
@@ -24,7 +25,7 @@ class CarItemCheckListener2 implements android.widget.CompoundButton.OnCheckedCh
         }
         // A change applies only once last has passed. An ignored change moves last to now + 1000
         // ms: with last = 5000, a change at 5500 is dropped and last becomes 6500.
-        if (System.currentTimeMillis() - carAdapter.mallCarActivity.last > 0) {
+        if (System.currentTimeMillis() - carAdapter.fragment.last > 0) {
             try {
                 if (isChecked) {
                     itemAdapter.getCheck(1);
@@ -37,7 +38,7 @@ class CarItemCheckListener2 implements android.widget.CompoundButton.OnCheckedCh
                 e.printStackTrace();
             }
         } else {
-            carAdapter.mallCarActivity.last = System.currentTimeMillis() + 1000;
+            carAdapter.fragment.last = System.currentTimeMillis() + 1000;
         }
     }
 }

@@ -1,13 +1,14 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.view.MotionEvent;
 import android.view.View;
 
 class CarTouchListener implements View.OnTouchListener {
 
-    final MallCarActivity.CarAdapter adapter;
+    final MallCarFragment.CarAdapter adapter;
 
-    CarTouchListener(MallCarActivity.CarAdapter carAdapter) {
+    CarTouchListener(MallCarFragment.CarAdapter carAdapter) {
         adapter = carAdapter;
 
     }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.bean.mall.ShoppingCartCountBean;
 
@@ -12,9 +13,9 @@ import okhttp3.Call;
  * Puts the cart item count into the toolbar title.
  */
 class CartCountCallback extends StringCallback {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    CartCountCallback(MallCarActivity activity) {
+    CartCountCallback(MallCarFragment activity) {
         super();
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.view.View;
 
 import com.bellavan.gskeeper.bean.mall.ShoppingCartListShowBeanBean;
@@ -13,9 +14,9 @@ import okhttp3.Call;
  * Loads the cart list and resets the activity's selection counters.
  */
 class CartListCallback extends StringCallback {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    CartListCallback(MallCarActivity activity) {
+    CartListCallback(MallCarFragment activity) {
         super();
         this.activity = activity;
     }
@@ -27,6 +28,9 @@ class CartListCallback extends StringCallback {
         // returns.
         activity.mCheckCount = 0;
         activity.total = 0;
+        activity.check.clear();
+        activity.totalTv.setText("¥ " + activity.total);
+        activity.setCheckCountView(0);
 
         Gson gson = new Gson();
         ShoppingCartListShowBeanBean bean = gson.fromJson(response, ShoppingCartListShowBeanBean.class);

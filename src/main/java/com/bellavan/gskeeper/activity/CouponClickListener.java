@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.view.View;
 
 /**
@@ -7,10 +8,10 @@ import android.view.View;
  */
 class CouponClickListener implements View.OnClickListener {
 
-    final MallCarActivity.CarAdapter adapter;
+    final MallCarFragment.CarAdapter adapter;
     final int position;
 
-    CouponClickListener(MallCarActivity.CarAdapter carAdapter, int pos) {
+    CouponClickListener(MallCarFragment.CarAdapter carAdapter, int pos) {
         adapter = carAdapter;
         position = pos;
 
@@ -20,6 +21,6 @@ class CouponClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Takes the store id from this group's first cart line; get(0) throws if the group has no
         // lines.
-        adapter.activity.ShoppingCartCoupons(v,adapter.dtosBeans.get(position).getShoppingCartLineDtos().get(0).getStoreId());
+        adapter.fragment.ShoppingCartCoupons(v,adapter.dtosBeans.get(position).getShoppingCartLineDtos().get(0).getStoreId());
     }
 }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,9 +15,9 @@ import java.util.List;
  */
 class CouponsAdapter extends BaseQuickAdapter<ShoppingCartCouponsBean.ResultBean, BaseViewHolder> {
     final List list;
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    CouponsAdapter(MallCarActivity activity, int layoutResId, List list) {
+    CouponsAdapter(MallCarFragment activity, int layoutResId, List list) {
         super(layoutResId);
         this.activity = activity;
         this.list = list;

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.view.View;
 
 import com.bellavan.gskeeper.bean.mall.ShoppingCartCouponsBean;
@@ -14,9 +15,9 @@ import okhttp3.Call;
  */
 class CouponsCallback extends StringCallback {
     final View view;
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    CouponsCallback(MallCarActivity activity, View view) {
+    CouponsCallback(MallCarFragment activity, View view) {
         super();
         this.activity = activity;
         this.view = view;

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import com.bellavan.gskeeper.bean.mall.DelAdressBean;
 
 import com.bellavan.gskeeper.api.StringCallback;
@@ -11,19 +12,19 @@ import okhttp3.Call;
  * Handles the delete response for the cart screen.
  */
 class DeleteAddressCallback extends StringCallback {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    DeleteAddressCallback(MallCarActivity activity) {
+    DeleteAddressCallback(MallCarFragment activity) {
         super();
         this.activity = activity;
     }
 
     @Override
     public void onResponse(String response, int id) {
-        // Loading is hidden first. The destroyed check then stops any further view work after the
-        // activity is gone.
+        // Loading is hidden first. The added check then stops any further view work after the
+        // cart is gone.
         activity.hideLoading();
-        if (activity.isDestroyed()) {
+        if (!activity.isAdded()) {
             return;
         }
         Gson gson = new Gson();

@@ -1,14 +1,15 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.widget.CompoundButton;
 
 /**
  * Select-all switch for the cart.
  */
 class MallCarCheckAllListener implements CompoundButton.OnCheckedChangeListener {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    MallCarCheckAllListener(MallCarActivity activity) {
+    MallCarCheckAllListener(MallCarFragment activity) {
         this.activity = activity;
     }
 
@@ -17,6 +18,8 @@ class MallCarCheckAllListener implements CompoundButton.OnCheckedChangeListener 
         // The running total and the set of checked rows are cleared before every row takes the new
         // state.
         activity.total = 0;
+        activity.mCheckCount = 0;
+        activity.setCheckCountView(0);
         activity.check.clear();
         activity.carAdapter.setChecBox(isChecked);
         activity.carAdapter.notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.activity;
 
+import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import com.bellavan.gskeeper.bean.mall.DelAdressBean;
 
 import com.bellavan.gskeeper.api.StringCallback;
@@ -11,9 +12,9 @@ import okhttp3.Call;
  * Handles the response after a coupon is claimed.
  */
 class ReceiveCouponCallback extends StringCallback {
-    final MallCarActivity activity;
+    final MallCarFragment activity;
 
-    ReceiveCouponCallback(MallCarActivity activity) {
+    ReceiveCouponCallback(MallCarFragment activity) {
         super();
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bellavan.GSkeeper.R;
-import com.bellavan.gskeeper.activity.MallCarActivity;
 import com.bellavan.gskeeper.bean.mall.ShoppingCartListShowBeanBean;
 import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 
@@ -17,31 +16,18 @@ import java.util.Map;
 
 /**
  * Binds shopping-cart lines. Rows are bound in onBindViewHolder from its own list reference,
- * dtosBeans, which setNewData sets. Exactly one of mallCarActivity or context is non-null,
- * depending on the constructor used, and that host loads images and receives quantity updates.
+ * dtosBeans, which setNewData sets. The cart fragment (context), whether it is the mall's tab or the
+ * page of MallCarActivity, loads images and receives quantity updates.
  */
 public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean, BaseViewHolder> {
     CartItemListener onClickListner;
     List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean> dtosBeans;
     Map<String, String> mCheck;
-    MallCarActivity mallCarActivity;
     MallCarFragment context;
     String price;
     int num;
     /**
-     * Activity-hosted constructor. The fragment field stays null, so all host calls go to the
-     * activity.
-     */
-    public CarItemAdapter(MallCarActivity mallCarActivity, int layoutResId, CartItemListener onClickListner, Map<String, String> mCheck) {
-        super(layoutResId);
-        this.mallCarActivity = mallCarActivity;
-        this.onClickListner = onClickListner;
-        this.mCheck = mCheck;
-    }
-
-    /**
-     * Fragment-hosted constructor. The activity field stays null, so all host calls go to the
-     * fragment.
+     * The cart fragment is the host of every call.
      */
     public CarItemAdapter(MallCarFragment context, int layoutResId, CartItemListener onClickListner, Map<String, String> mCheck) {
         super(layoutResId);
@@ -61,8 +47,9 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
     int count = 0;
     int pos = 0;
     /**
-     * Arms a one-shot override for the next row bound. A pos of 1 checks that row; any other value
-     * unchecks it. The flag then clears, so later rows follow mCheck again.
+     * Arms an override for the rows bound next (a store or "check all" box): a pos of 1 checks
+     * every row, any other value unchecks them. It clears once the last row is bound, so later
+     * binds follow mCheck again.
      */
     public void getCheck(int pos) {
         this.pos = pos;
@@ -79,9 +66,6 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
         ImageView imageView = helper.itemView.findViewById(R.id.titile_img);
         if (context != null){
             context.setImageview(dtosBeans.get(position).getImageUrl(),imageView);
-        }
-        if (mallCarActivity != null){
-            mallCarActivity.setImageview(dtosBeans.get(position).getImageUrl(),imageView);
         }
         add_tv.setClickable(true);
         reduce_tv.setClickable(true);
@@ -106,9 +90,9 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
             add_tv.setClickable(false);
             reduce_tv.setClickable(false);
         }
-        // A pending getCheck override wins over mCheck for this one row.
+        // A pending getCheck override wins over mCheck for every row of this pass.
         if (flag){
-            flag = false;
+            flag = position < getItemCount() - 1;
             if (pos == 1){
                 checkBox.setChecked(true);
                 add_tv.setClickable(true);
@@ -159,18 +143,12 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
                     if (context != null){
                         context.upDateShoppingCart(bean,bean.getMemberId(),bean.getId(),String.valueOf(count),bean.getStoreId(),bean.getSkuId(),bean.getCreateTime());
                     }
-                    if (mallCarActivity != null){
-                        mallCarActivity.upDateShoppingCart(bean,bean.getMemberId(),bean.getId(),String.valueOf(count),bean.getStoreId(),bean.getSkuId(),bean.getCreateTime());
-                    }
                     break;
                 case R.id.reduce_tv:
                     // No floor is applied here, so quantity 1 sends "0".
                     count = bean.getQuantity() - 1;
                     if (context != null){
                         context.upDateShoppingCart(bean,bean.getMemberId(),bean.getId(),String.valueOf(count),bean.getStoreId(),bean.getSkuId(),bean.getCreateTime());
-                    }
-                    if (mallCarActivity != null){
-                        mallCarActivity.upDateShoppingCart(bean,bean.getMemberId(),bean.getId(),String.valueOf(count),bean.getStoreId(),bean.getSkuId(),bean.getCreateTime());
                     }
                     break;
             }

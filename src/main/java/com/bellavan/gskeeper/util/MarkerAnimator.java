@@ -9,7 +9,7 @@ import com.amap.api.maps.model.Marker;
 
 /**
  * Moves a marker from endPosition to startPosition along a bounce curve over 300 ms, one step per
- * run, reposting itself on the given Handler.
+ * frame (16 ms), reposting itself on the given Handler.
  */
 final class MarkerAnimator implements Runnable {
     final long startTime;
@@ -47,7 +47,7 @@ final class MarkerAnimator implements Runnable {
         // Frames keep coming until the interpolated value reaches 1, which is the final resting
         // place.
         if (t < 1.0) {
-            handler.post(this);
+            handler.postDelayed(this, 16);
         }
     }
 };

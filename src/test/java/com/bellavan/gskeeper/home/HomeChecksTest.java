@@ -6,6 +6,7 @@ import static com.bellavan.gskeeper.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -56,6 +57,20 @@ public class HomeChecksTest extends VipRepairTestBase {
         clickInDialog(R.id.bt_confirm); // 立即开单
         assertTrue(top() instanceof BillingFragment);
         assertEquals("13744445555", text(view(R.id.text_user_mobile_vip)));
+    }
+
+    @Test
+    public void platformMemberWithoutMobileAsksForAll11Digits() {
+        // 沪E97531 is a member of another garage with no mobile stored
+        searchPlate("沪E97531");
+        waitFor(() -> dialog() instanceof IsMemberDialog && dialog().isShowing());
+        assertEquals(11, ((ViewGroup) dialog().findViewById(R.id.et_verification_code)).getChildCount());
+        assertEquals(View.GONE, dialog().findViewById(R.id.tv_phone_before).getVisibility());
+        enterDigits("13766667777");
+        assertEquals("该用户手机号码填写不正确", prompt());
+        clickInDialog(R.id.bt_confirm); // 重新输入: all 11 digits again
+        waitFor(() -> dialog() instanceof IsMemberDialog && dialog().isShowing());
+        assertEquals(11, ((ViewGroup) dialog().findViewById(R.id.et_verification_code)).getChildCount());
     }
 
     @Test

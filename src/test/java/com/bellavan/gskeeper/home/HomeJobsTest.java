@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bellavan.GSkeeper.R;
+import com.bellavan.gskeeper.MyApplication;
 import com.bellavan.gskeeper.activity.WebActivity;
 import com.bellavan.gskeeper.fragment.home.NewsDetailsFragment;
 import com.bellavan.gskeeper.fragment.home.NewsFragment;
@@ -113,6 +114,12 @@ public class HomeJobsTest extends VipRepairTestBase {
         web = shadowOf(main).getNextStartedActivity();
         assertEquals("联合服务站优势", web.getStringExtra("title"));
         assertEquals("http://service.example/advantage", web.getStringExtra("url"));
+        // a garage outside the service network is offered joining it
+        MyApplication.preferences.setHasGua(0);
+        click(main, R.id.tv_click_to_view_advantage);
+        web = shadowOf(main).getNextStartedActivity();
+        assertEquals("加入联合服务站", web.getStringExtra("title"));
+        assertEquals("http://service.example/join", web.getStringExtra("url"));
     }
 
     @Test

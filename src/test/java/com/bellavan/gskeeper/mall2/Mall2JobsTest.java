@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -37,9 +38,7 @@ import com.bellavan.gskeeper.activity.MallShopCollectionActivity;
 import com.bellavan.gskeeper.activity.PaySuccessActivity;
 import com.bellavan.gskeeper.activity.PhotoViewActivity;
 import com.bellavan.gskeeper.activity.SelectAddrActivity;
-import com.bellavan.gskeeper.bean.ViewPagerImgBean;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -288,12 +287,26 @@ public class Mall2JobsTest extends Mall2TestBase {
 
     @Test
     public void photoViewer() {
-        // goods details open it with the image urls and the tapped one
-        ViewPagerImgBean bean = new ViewPagerImgBean();
-        bean.setUrls(new ArrayList<>(Arrays.asList("http://img.store.example/a.jpg", "http://img.store.example/b.jpg")));
-        Intent intent = new Intent().putExtra("dataBean", bean).putExtra("currentPosition", 1);
-        Activity photos = Robolectric.buildActivity(PhotoViewActivity.class, intent).setup().get();
-        assertEquals("2/2", text(photos, R.id.count_tv));
+        // goods details (home tab, first hot-sale card) open it when an image is tapped
+        tab(R.id.mall_home);
+        RecyclerView hot = mall.findViewById(R.id.sellwell_recycler);
+        waitFor(() -> count(hot) > 0);
+        Activity goods = open(row(hot, 0));
+        waitFor(() -> text(goods, R.id.shop_name).length() > 0);
+        ViewPager images = goods.findViewById(R.id.viewpager);
+        int n = images.getAdapter().getCount();
+        images.setCurrentItem(n - 1, false);
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        images.layout(0, 0, 1080, 1080);
+        View last = null;
+        for (int i = 0; i < images.getChildCount(); i++) {
+            if (String.valueOf(n).equals(text(images.getChildAt(i), R.id.page_tv))) {
+                last = images.getChildAt(i);
+            }
+        }
+        Activity photos = open(last.findViewById(R.id.iv));
+        assertTrue(photos instanceof PhotoViewActivity);
+        assertEquals(n + "/" + n, text(photos, R.id.count_tv));
         click(photos, R.id.back_iv);
         assertTrue(photos.isFinishing());
     }

@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.bellavan.GSkeeper.R;
@@ -29,8 +30,12 @@ import com.bellavan.gskeeper.fragment.mine.MySystemFragment;
 import com.bellavan.gskeeper.fragment.mine.NetWorkFragment;
 import com.bellavan.gskeeper.fragment.mine.NewMessageFragment;
 import com.bellavan.gskeeper.fragment.mine.NewMyPersonnelFragment;
+import com.bellavan.gskeeper.fragment.repair.BillingDetailsFragment;
 import com.bellavan.gskeeper.widget.AddMyPersonMaxDialog;
 import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,6 +107,20 @@ public class MineJobsTest extends MineTestBase {
         RecyclerView bills = view(R.id.recycler);
         assertEquals(1, rows(bills, R.id.tv_user_name));
         assertEquals("张三", text(row(bills, 0).findViewById(R.id.tv_user_name)));
+
+        // the month picker opens on this month; 确定 reloads the list for it
+        click(view(R.id.ll_content));
+        ViewGroup picker = (ViewGroup) main.getSupportFragmentManager().findFragmentByTag("year_month").getView();
+        click(((ViewGroup) picker.getChildAt(0)).getChildAt(2)); // 确定
+        String month = new SimpleDateFormat("yyyy年M月").format(new Date());
+        waitFor(() -> "收入 ￥300.0".equals(text(view(R.id.tv_price))));
+        assertEquals(month, text(view(R.id.tv_time)));
+        assertEquals("￥300.0", text(row(bills, 0).findViewById(R.id.tv_price)));
+
+        click(row(bills, 0));
+        assertTrue(top() instanceof BillingDetailsFragment);
+        waitFor(() -> "京A12345".equals(text(view(R.id.text_car_num))));
+        assertEquals("￥300.0", text(view(R.id.tv_total)));
     }
 
     @Test

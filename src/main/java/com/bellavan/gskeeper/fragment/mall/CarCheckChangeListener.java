@@ -17,6 +17,9 @@ class CarCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // 总价清零
         fragment.total = 0;
+        // 选中数清零: the rows checked again below count themselves back in
+        fragment.mCheckCount = 0;
+        fragment.setCheckCountView(0);
         // 商品check集合清零
         fragment.check.clear();
         fragment.carAdapter.setChecBox(b);

@@ -23,6 +23,11 @@ class CarListCallback extends StringCallback {
         // mCheckCount and total at zero.
         fragment.mCheckCount = 0;
         fragment.total = 0;
+        // The lines are bound afresh (unchecked unless "check all" is on), so the old checks and
+        // labels go too.
+        fragment.check.clear();
+        fragment.totalTv.setText("¥ " + fragment.total);
+        fragment.setCheckCountView(0);
 
         ShoppingCartListShowBeanBean shoppingCartListShowBeanBean = new Gson().fromJson(response, ShoppingCartListShowBeanBean.class);
         if (shoppingCartListShowBeanBean.getCode() == 200) {

@@ -62,31 +62,31 @@ public class MallCarFragment extends MyBackFragment {
     @BindView(R.id.pay_linear)
     LinearLayout payLinear;
     @BindView(R.id.total_tv)
-    TextView totalTv;
+    public TextView totalTv;
     @BindView(R.id.no_shop_data_rl)
-    RelativeLayout mNoShopDataRl;
-    CarAdapter carAdapter;
+    public RelativeLayout mNoShopDataRl;
+    public CarAdapter carAdapter;
     /**
      * Keys are the cart line ids that checkout joins into "shoppingCartIds". The map is created
      * once in init and handed to every per-store item adapter, so all stores share one selection.
      */
-    Map<String, String> check;
+    public Map<String, String> check;
     List<CarBean> carBeanList = new ArrayList<>();
     /**
      * Starts at 0.0, so the label shows "¥ 0.0" until something else writes totalTv.
      */
-    double total = 0.0;
+    public double total = 0.0;
     /**
      * Checkout is refused while this is 0. The label count comes from setCheckCountView.
      */
-    int mCheckCount;
+    public int mCheckCount;
 
-    PopupWindow productPopu, guigePopu, ticketPopu;
+    public PopupWindow productPopu, guigePopu, ticketPopu;
 
     /**
      * One entry per store. onResume reloads the cart only while this is null or empty.
      */
-    List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean> mStoreShoppingCartLineDtosBeans;
+    public List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean> mStoreShoppingCartLineDtosBeans;
 
     @Override
     protected int layoutRes() {
@@ -141,10 +141,10 @@ public class MallCarFragment extends MyBackFragment {
      * One row per store. Each row holds a nested SwipeRecyclerView with that store's cart lines.
      */
     public class CarAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean, BaseViewHolder> {
-        String flags = "";
+        public String flags = "";
         boolean flag;
-        final MallCarFragment fragment = MallCarFragment.this;
-        List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean> dtosBeans;
+        public final MallCarFragment fragment = MallCarFragment.this;
+        public List<ShoppingCartListShowBeanBean.ResultBean.ShoppingCartDtoBean.StoreShoppingCartLineDtosBean> dtosBeans;
 
         public CarAdapter(int layoutResId) {
             super(layoutResId);
@@ -241,7 +241,7 @@ public class MallCarFragment extends MyBackFragment {
     }
 
     //优惠券弹窗
-    final void ShoppingCartCoupons(View anchorView, String storeId) {
+    public final void ShoppingCartCoupons(View anchorView, String storeId) {
         // Opens the coupon popup at anchorView once the list arrives.
         showLoading();
         com.zhy.http.okhttp.OkHttpUtils.get()
@@ -252,7 +252,7 @@ public class MallCarFragment extends MyBackFragment {
                 .execute(new CouponListCallback2(this, anchorView));
     }
 
-    final void GetCoupons(String storeId, String uniqueId) {
+    public final void GetCoupons(String storeId, String uniqueId) {
         showLoading();
         com.zhy.http.okhttp.OkHttpUtils.get()
                 .url("https://gateway.shop.example/trade/front/coupon/getcoupon")
@@ -263,7 +263,7 @@ public class MallCarFragment extends MyBackFragment {
                 .execute(new ReceiveCouponCallback(this));
     }
 
-    void bottomTicketwindow(View anchorView, List<ShoppingCartCouponsBean.ResultBean> list) {
+    public void bottomTicketwindow(View anchorView, List<ShoppingCartCouponsBean.ResultBean> list) {
         LinearLayout view = (LinearLayout) getLayoutInflater().inflate(R.layout.popup_ticket, null);
         ticketPopu = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Focusable with a non-null background, so a touch outside or back closes the popup.
@@ -306,7 +306,7 @@ public class MallCarFragment extends MyBackFragment {
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
-    long last = 0;
+    public long last = 0;
     boolean isFirst = true;
 
     @Override
@@ -342,7 +342,7 @@ public class MallCarFragment extends MyBackFragment {
      * Sends two independent requests, the list and the count. Their callbacks may arrive in either
      * order.
      */
-    final void initNetwork() {
+    public final void initNetwork() {
         showLoading();
         com.zhy.http.okhttp.OkHttpUtils.get()
                 .addHeader("Authorization", MyApplication.preferences.getAccess_token())
@@ -369,7 +369,7 @@ public class MallCarFragment extends MyBackFragment {
     /**
      * 0 gives "结算" and 3 gives "结算(3)".
      */
-    final void setCheckCountView(int count) {
+    public final void setCheckCountView(int count) {
         if (count == 0) {
             payTv.setText("结算");
         } else {

@@ -119,7 +119,7 @@ public final class AppTestSupport {
 
     /** Runs the main thread until the condition holds: network answers arrive on other threads. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

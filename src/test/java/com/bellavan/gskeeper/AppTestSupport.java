@@ -117,16 +117,24 @@ public final class AppTestSupport {
         click(activity.findViewById(id));
     }
 
-    /** Runs the main thread until the condition holds: network answers arrive on other threads. */
+    /**
+     * Runs the main thread until the condition holds: network answers arrive on other threads. A
+     * condition that throws (the view it reads is not there yet) does not hold yet.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (true) {
             idle();
-            if (condition.getAsBoolean()) {
-                return;
+            RuntimeException failure = null;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                failure = e;
             }
             if (System.nanoTime() > end) {
-                throw new AssertionError("timed out waiting");
+                throw new AssertionError("timed out waiting", failure);
             }
             try {
                 Thread.sleep(20);

@@ -127,7 +127,7 @@ public class VipJobsTest extends VipRepairTestBase {
         click(shown(R.id.text_storage_in));
         assertTrue(top() instanceof NewAddVipFragment);
         typePlate("京A12345");
-        waitFor(() -> dialog() != null && dialog().isShowing());
+        waitFor(() -> dialog().isShowing() && dialog().findViewById(R.id.tv_content) != null);
         assertEquals("该用户已经是您的会员", text(dialog().findViewById(R.id.tv_content)));
         clickInDialog(R.id.bt_confirm);
         assertTrue(top() instanceof BillingFragment);

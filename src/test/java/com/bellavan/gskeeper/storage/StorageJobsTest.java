@@ -209,7 +209,8 @@ public class StorageJobsTest extends StorageTestBase {
         click(view(R.id.text_up_all_data));
         assertTrue(lastToast(), dialog() instanceof com.bellavan.gskeeper.widget.AddRemarksDialog);
         clickInDialog(R.id.bt_confirm);
-        waitFor(() -> server.store().stock.size() == 4);
+        // the item is created first, then its stock comes in
+        waitFor(() -> server.store().stock.size() == 4 && backend.Store.num(server.store().stock.get(3), "num") == 6);
         com.google.gson.JsonObject added = server.store().stock.get(3);
         assertEquals("博世后刹车片", backend.Store.str(added, "goodsName"));
         assertEquals(6, backend.Store.num(added, "num"));

@@ -939,8 +939,8 @@ final class AppApi {
         c.addProperty("stockId", lng(s, "id"));
         c.addProperty("beforeNum", before);
         c.addProperty("realNum", real);
-        c.addProperty("checkNum", real - before);
-        c.addProperty("checkType", real > before ? "盘盈" : real < before ? "盘亏" : "无差异");
+        c.addProperty("checkNum", Math.abs(real - before));
+        c.addProperty("checkType", real > before ? "1" : "2"); // 1 a gain, 2 a loss (or none)
         c.addProperty("checkdate", Store.now());
         c.addProperty("createBy", String.valueOf(a.id));
         c.addProperty("remark", r.param("remark", ""));
@@ -1034,7 +1034,7 @@ final class AppApi {
         Store st = r.store();
         for (JsonObject o : st.stockIns) if (ids.contains(lng(o, "stockId"))) moves.add(new long[]{Store.parse(str(o, "indate")), num(o, "innum")});
         for (JsonObject o : st.stockOuts) if (ids.contains(lng(o, "stockId"))) moves.add(new long[]{Store.parse(str(o, "outtime")), -num(o, "num")});
-        for (JsonObject o : st.stockChecks) if (ids.contains(lng(o, "stockId"))) moves.add(new long[]{Store.parse(str(o, "checkdate")), num(o, "checkNum")});
+        for (JsonObject o : st.stockChecks) if (ids.contains(lng(o, "stockId"))) moves.add(new long[]{Store.parse(str(o, "checkdate")), "1".equals(str(o, "checkType")) ? num(o, "checkNum") : -num(o, "checkNum")});
         Calendar day = Calendar.getInstance();
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);

@@ -333,6 +333,7 @@ public abstract class BaseBackFragment extends SwipeBackFragment implements  Bas
         // fragment's toolbar.
         ActionBar bar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (bar != null) {
+            bar.setDisplayShowTitleEnabled(false);
             if (isShow) {
                 bar.show();
                 titleLine.setVisibility(View.VISIBLE);

@@ -321,6 +321,7 @@ public abstract class BaseFragment extends SupportFragment implements BaseView, 
         StatusBarUtil.setStatusBarMode(_mActivity, false);
         ActionBar bar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (bar != null) {
+            bar.setDisplayShowTitleEnabled(false);
             if (isShow) {
                 bar.show();
                 titleLine.setVisibility(View.VISIBLE);

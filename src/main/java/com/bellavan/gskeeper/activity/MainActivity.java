@@ -43,6 +43,7 @@ public class MainActivity extends MyActivity {
     /** The server no longer takes the token: forget it and start again at the sign-in. */
     @Override
     public void invalidToken() {
+        if (isFinishing()) return;
         MyApplication.preferences.setAccess_token("");
         MyApplication.preferences.setRefresh_token("");
         startActivity(new Intent(this, MainActivity.class)

@@ -31,7 +31,7 @@ class ShopCategoryCallback extends StringCallback {
         SellWellBean typeBean = new Gson().fromJson(response, SellWellBean.class);
         if(typeBean.getCode() == 200){
             // A new right adapter is created on each response and attached to the list view.
-            activity.mailShopRightAdapter = new MailShopRightAdapter(activity.getBaseContext(), activity);//设置适配器
+            activity.mailShopRightAdapter = new MailShopRightAdapter(activity, activity);//设置适配器
 
             activity.listView.setAdapter(activity.mailShopRightAdapter);//listView设置适配器
 

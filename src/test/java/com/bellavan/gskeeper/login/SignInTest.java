@@ -5,7 +5,9 @@ import static com.bellavan.gskeeper.AppTestSupport.click;
 import static com.bellavan.gskeeper.AppTestSupport.waitFor;
 import static com.bellavan.gskeeper.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
@@ -164,7 +167,10 @@ public class SignInTest {
                 MyApplication.preferences.getRefresh_token());
         AppTestSupport.launchMain();
         waitFor(() -> MyApplication.preferences.getAccess_token().equals("Bearer "));
+        long quiet = System.currentTimeMillis() + 2000; // the home's other refused calls come back
+        waitFor(() -> System.currentTimeMillis() > quiet);
         MainActivity again = (MainActivity) AppTestSupport.launchNext();
         assertTrue(AppTestSupport.top(again) instanceof OneKeyLoginFragment);
+        assertNull("one sign-in opens", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

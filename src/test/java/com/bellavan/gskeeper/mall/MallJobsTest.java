@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ListView;
 
@@ -53,6 +54,12 @@ public class MallJobsTest extends MallTestBase {
 
     @Test
     public void homeShowsHotSaleRecommendedAndNews() {
+        // the home scrolls; each list lays out all its cards whole, each card's picture at least its placeholder
+        RecyclerView hot = mall.findViewById(R.id.sellwell_recycler);
+        RecyclerView categories = mall.findViewById(R.id.xianshi_recycler);
+        assertTrue(hot.getParent().getParent() instanceof android.support.v4.widget.NestedScrollView);
+        assertTrue(hot.getChildCount() == 4 && categories.getChildCount() == 10 && categories.getChildAt(9).getBottom() <= categories.getHeight());
+        assertEquals(R.drawable.ic_default_image, shadowOf(((ImageView) hot.getChildAt(0).findViewById(R.id.title_image)).getDrawable()).getCreatedFromResId());
         assertEquals(4, count(mall.findViewById(R.id.sellwell_recycler)));
         assertEquals(4, count(mall.findViewById(R.id.tuijian_recycler)));
         assertEquals(3, count(mall.findViewById(R.id.news_recycler)));
@@ -92,6 +99,7 @@ public class MallJobsTest extends MallTestBase {
         idle();
         RecyclerView stores = storesList(pager);
         waitFor(() -> count(stores) == 3);
+        assertTrue(stores.getChildAt(0).getHeight() < stores.getHeight()); // a store's row is not as tall as the list
         Activity store = open(row(stores, 0));
         assertTrue(store instanceof MallSelectDetailsActivity);
         waitFor(() -> "车博士养护旗舰店".equals(text(store, R.id.title_tv)));
@@ -108,6 +116,11 @@ public class MallJobsTest extends MallTestBase {
         click(store, R.id.shop_classify);
         assertEquals(View.VISIBLE, store.findViewById(R.id.classify_rl).getVisibility());
         waitFor(() -> count(store.findViewById(R.id.left_recycler)) > 0);
+        ListView groups = store.findViewById(R.id.list_);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getCount() > 0);
+        layout(groups);
+        click(row(groups.getChildAt(0).findViewById(R.id.fenlei_recycler_view), 0));
+        assertEquals(MallClassifyShopActivity.class.getName(), nextIntent().getComponent().getClassName());
         click(store, R.id.serch_lienar);
         assertEquals("101", nextIntent().getStringExtra("storeId"));
     }

@@ -107,6 +107,13 @@ public class Mall2JobsTest extends Mall2TestBase {
 
     @Test
     public void myMallCountsAndEntries() {
+        // the five order-state entries stand in one row, each with its label; the seeded badges show
+        View first = mall.findViewById(R.id.pay_linear1);
+        for (int id : new int[]{R.id.pay_linear1, R.id.pay_linear2, R.id.pay_linear3, R.id.pay_linear4, R.id.pay_linear5}) {
+            View entry = mall.findViewById(id);
+            assertTrue(entry.getTop() == first.getTop() && ((android.view.ViewGroup) entry).getChildAt(0).getWidth() > 0);
+        }
+        assertTrue(mall.findViewById(R.id.fahuo_count).getWidth() > 0 && mall.findViewById(R.id.shouhuo_count).getWidth() > 0);
         assertEquals(View.GONE, mall.findViewById(R.id.payment_to_be_made).getVisibility());
         assertEquals(View.GONE, mall.findViewById(R.id.wancheng_count).getVisibility());
         Activity settings = open(mall, R.id.settings_iv);

@@ -3,6 +3,7 @@ package com.bellavan.gskeeper.storage;
 import static com.bellavan.gskeeper.AppTestSupport.click;
 import static com.bellavan.gskeeper.AppTestSupport.idle;
 import static com.bellavan.gskeeper.AppTestSupport.lastToast;
+import static com.bellavan.gskeeper.AppTestSupport.texts;
 import static com.bellavan.gskeeper.AppTestSupport.waitFor;
 import static com.bellavan.gskeeper.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -32,6 +33,7 @@ import com.bellavan.gskeeper.fragment.storage.StorageFragmentTow;
 import com.github.mikephil.charting.charts.LineChart;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Test;
@@ -44,9 +46,13 @@ public class StorageJobsTest extends StorageTestBase {
 
     /** Rows of a history tab of the details page. */
     int historyRows(Class<? extends Fragment> tabClass) {
+        return rows(historyList(tabClass), R.id.text_storage_detalis_name);
+    }
+
+    RecyclerView historyList(Class<? extends Fragment> tabClass) {
         for (Fragment f : top().getChildFragmentManager().getFragments()) {
             if (tabClass.isInstance(f)) {
-                return rows((RecyclerView) f.getView().findViewById(R.id.recycler), R.id.text_storage_detalis_name);
+                return f.getView().findViewById(R.id.recycler);
             }
         }
         throw new AssertionError("no tab " + tabClass.getSimpleName());
@@ -142,6 +148,7 @@ public class StorageJobsTest extends StorageTestBase {
         waitFor(() -> "18".equals(text(view(R.id.text_inventory))));
         click(view(R.id.relate_storage_inventory));
         waitFor(() -> historyRows(InventoryStorageDetailFragment.class) == 1);
+        assertEquals("-2", text(historyList(InventoryStorageDetailFragment.class).findViewById(R.id.text_in_storage_number_before)));
         assertEquals(18, backend.Store.num(stock(701), "num"));
         top().pop();
         idle();
@@ -205,7 +212,11 @@ public class StorageJobsTest extends StorageTestBase {
         type(view(R.id.edit_shop_by_money), "120");
         type(view(R.id.edit_shop_out_money), "220");
         amount(view(R.id.action0), 6);
-        pickPictures(view(R.id.ll_choose_img));
+        // the picture control and the property rows show above 确认入库
+        ImageView add = view(R.id.img_choose_pic);
+        int confirm = view(R.id.text_up_all_data).getTop();
+        assertTrue(add.getDrawable() != null && add.getHeight() > 0 && add.getBottom() <= confirm && props.getBottom() <= confirm);
+        pickPictures(add);
         click(view(R.id.text_up_all_data));
         assertTrue(lastToast(), dialog() instanceof com.bellavan.gskeeper.widget.AddRemarksDialog);
         clickInDialog(R.id.bt_confirm);
@@ -227,6 +238,8 @@ public class StorageJobsTest extends StorageTestBase {
         RecyclerView list = view(R.id.recycler);
         waitFor(() -> rows(list, R.id.text_vip_plate_nmber) == 1);
         assertEquals("曼牌机滤 W712", text(row(list, 0).findViewById(R.id.text_vip_plate_nmber)));
+        // only the code's back text and title show in the toolbar
+        assertEquals(Arrays.asList("返回", "库存预警"), texts(view(R.id.toolbar_base_activity)));
         LineChart chart = view(R.id.line_chart);
         waitFor(() -> chart.getData() != null);
         assertEquals(5, chart.getData().getDataSetByIndex(0).getEntryCount());

@@ -1,5 +1,7 @@
 package com.bellavan.baselibrary.base;
 
+import android.text.TextUtils;
+
 import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
@@ -150,9 +152,9 @@ public class BasePreferences {
         if (historys.size() > 10) {
             historys.remove(historys.size() - 1);
         }
-        // The list is saved as comma-joined text: [a, b] becomes "a,b". Spaces inside items are
-        // stripped too, and an item that contains a comma reads back as two items.
-        spUtils.put("history", historys.toString().replace(" ", "").replace("[", "").replace("]", ""));
+        // The list is saved as comma-joined text: [a, b] becomes "a,b". An item that contains a
+        // comma reads back as two items.
+        spUtils.put("history", TextUtils.join(",", historys));
     }
 
     /**
@@ -173,7 +175,7 @@ public class BasePreferences {
                 if (historys.size() > 10) {
                     historys.remove(historys.size() - 1);
                 }
-                spUtils.put("history", historys.toString().replace(" ", "").replace("[", "").replace("]", ""));
+                spUtils.put("history", TextUtils.join(",", historys));
             }
         }
     }
@@ -195,7 +197,7 @@ public class BasePreferences {
                 if (historys.size() > 3) {
                     historys.remove(historys.size() - 1);
                 }
-                spUtils.put("historycitycode", historys.toString().replace(" ", "").replace("[", "").replace("]", ""));
+                spUtils.put("historycitycode", TextUtils.join(",", historys));
             }
         }
     }

@@ -24,6 +24,8 @@ class AddFavoriteCallback extends StringCallback {
         DelAdressBean messageBean = new Gson().fromJson(response, DelAdressBean.class);
         if(messageBean.getCode() == 200){
             activity.setImageText(true);
+        } else {
+            activity.showTipMsg("添加失败");
         }
     }
 

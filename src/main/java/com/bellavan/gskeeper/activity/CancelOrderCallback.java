@@ -30,5 +30,6 @@ class CancelOrderCallback extends StringCallback {
     @Override
     public void onError(Call call, Exception e, int id) {
         activity.hideLoading();
+        activity.showTipMsg("网络错误");
     }
 }

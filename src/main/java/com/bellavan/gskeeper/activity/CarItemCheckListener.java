@@ -3,6 +3,8 @@ package com.bellavan.gskeeper.activity;
 import com.bellavan.gskeeper.fragment.mall.MallCarFragment;
 import android.widget.CheckBox;
 
+import java.math.BigDecimal;
+
 import com.bellavan.gskeeper.adapter.CarItemAdapter;
 
 /**
@@ -24,8 +26,9 @@ class CarItemCheckListener implements CarItemAdapter.CartItemListener {
         adapter.flags = "1";
         // total and count are added to the running sums, so a decrease must arrive as a negative
         // value.
-        adapter.fragment.total += total;
-        // The double prints as is, e.g. 12.5 shows "¥ 12.5", and sums can show long fractions.
+        adapter.fragment.total = BigDecimal.valueOf(adapter.fragment.total)
+                .add(BigDecimal.valueOf(total)).doubleValue();
+        // The double prints as is, e.g. 12.5 shows "¥ 12.5"; sums are added in decimal.
         adapter.fragment.totalTv.setText("¥ "+adapter.fragment.total);
         checkBox.setChecked(isSelect);
         adapter.fragment.mCheckCount += count;

@@ -55,5 +55,6 @@ class CartListCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
+        activity.hideLoading();
     }
 }

@@ -26,5 +26,7 @@ class DeleteAddrCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
+        activity.showTipMsg("网络错误");
+        activity.initNetWork(activity.orderId);
     }
 }

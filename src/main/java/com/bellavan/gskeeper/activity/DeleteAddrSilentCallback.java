@@ -26,5 +26,6 @@ class DeleteAddrSilentCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
+        activity.showTipMsg("网络错误");
     }
 }

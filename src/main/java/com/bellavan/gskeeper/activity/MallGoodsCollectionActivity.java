@@ -74,6 +74,7 @@ public class MallGoodsCollectionActivity extends MyShopActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showTipMsg("加载失败，请检查网络");
                     }
                 });
     }

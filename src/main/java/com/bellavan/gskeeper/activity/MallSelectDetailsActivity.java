@@ -187,12 +187,18 @@ public class MallSelectDetailsActivity extends MyShopActivity {
         switch (v.getId()) {
 
             case R.id.serch_lienar:
+                if (resultBean == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, MallSearchActivity.class);
                 // Passes the id taken from the loaded store info, not mStoreId.
                 intent.putExtra("storeId", resultBean.getStoreId());
                 startActivity(intent);
                 break;
             case R.id.guanzhu_tv:
+                if (resultBean == null) {
+                    break;
+                }
                 // mIsFavorite picks the request, so it must match what the server holds.
                 // setImageText is where it changes.
                 if (mIsFavorite) {
@@ -200,6 +206,9 @@ public class MallSelectDetailsActivity extends MyShopActivity {
                 } else {
                     addCollectionByStoreId(resultBean.getStoreId());
                 }
+                break;
+            case R.id.shaixuan_linear:
+                showWindow();
                 break;
             case R.id.back_iv:
                 finish();

@@ -26,6 +26,10 @@ class OrderDetailsCallback extends StringCallback {
         this.activity = activity;
     }
 
+    private static String part(String s) {
+        return s == null ? "" : s;
+    }
+
     /**
      * On failure nothing on the screen changes.
      */
@@ -51,9 +55,9 @@ class OrderDetailsCallback extends StringCallback {
             activity.telTv.setText(shippingAddress.getMobile());
             // The address parts are joined with no separator: province, city, district, town, then
             // street address.
-            String address = shippingAddress.getProvince() + shippingAddress.getCity() + shippingAddress.getDistrict()
-                    + shippingAddress
-                    .getTown() + shippingAddress.getAddress();
+            String address = part(shippingAddress.getProvince()) + part(shippingAddress.getCity())
+                    + part(shippingAddress.getDistrict()) + part(shippingAddress
+                    .getTown()) + part(shippingAddress.getAddress());
             activity.addrTv.setText(address);
 
             //订单编号

@@ -48,7 +48,6 @@ public class BillDetailsAdapter extends RecyclerView.Adapter<BillDetailsAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.etDetail.addTextChangedListener(new PriceTextWatcher(holder));
         StorageListBean.RecordsBean recordsBean = recordsBeans.get(position);
         // "#.00" always gives two decimals but no leading zero below one: 2.5 gives "2.50" and 0.5
         // gives ".50".
@@ -100,6 +99,7 @@ public class BillDetailsAdapter extends RecyclerView.Adapter<BillDetailsAdapter.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            etDetail.addTextChangedListener(new PriceTextWatcher(this));
         }
     }
 
@@ -162,11 +162,12 @@ public class BillDetailsAdapter extends RecyclerView.Adapter<BillDetailsAdapter.
                 // The adapter position is used so the watcher writes to the row the holder shows
                 // now.
                 int posi = holder.getAdapterPosition();
+                String text = holder.etDetail.getText().toString();
                 // Blank text counts as 0.0, because parseDouble would throw on it.
-                if (StringUtils.isTrimEmpty(editable.toString())) {
+                if (StringUtils.isTrimEmpty(text)) {
                     recordsBeans.get(posi).setMyPrice(0.0);
                 } else {
-                    recordsBeans.get(posi).setMyPrice(Double.parseDouble(editable.toString()));
+                    recordsBeans.get(posi).setMyPrice(Double.parseDouble(text));
                 }
                 // The unit price comes from the typed total, so 37.50 over a quantity of 3 gives
                 // 12.5.

@@ -74,9 +74,9 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
         helper.setText(R.id.brand_tv, dtosBeans.get(position).getSalePropertyValues());
         add_tv.setOnClickListener(new CartItemClickListener(tv, dtosBeans.get(position)));
         reduce_tv.setOnClickListener(new CartItemClickListener(tv, dtosBeans.get(position)));
-        // The listener is attached before the setChecked calls below, so a state change made here
-        // also reaches CarItemCheckListener.
-        checkBox.setOnCheckedChangeListener(new CarItemCheckListener(this, position, add_tv, reduce_tv));
+        // The listener is attached after the mCheck-based setChecked calls below, so restoring a
+        // row's state does not reach CarItemCheckListener.
+        checkBox.setOnCheckedChangeListener(null);
         // Plus and minus start disabled. They are enabled only while the row is checked.
         add_tv.setClickable(false);
         reduce_tv.setClickable(false);
@@ -90,6 +90,7 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
             add_tv.setClickable(false);
             reduce_tv.setClickable(false);
         }
+        checkBox.setOnCheckedChangeListener(new CarItemCheckListener(this, position, add_tv, reduce_tv));
         // A pending getCheck override wins over mCheck for every row of this pass.
         if (flag){
             flag = position < getItemCount() - 1;
@@ -122,7 +123,7 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
 
     /**
      * Sends the line's quantity plus or minus one to the host. It changes neither the bean nor the
-     * count view. count is an adapter field shared by every row.
+     * count view. It uses a local count, not the adapter field shared by every row.
      */
     public class CartItemClickListener implements View.OnClickListener {
         TextView countView;
@@ -136,6 +137,7 @@ public class CarItemAdapter extends BaseQuickAdapter<ShoppingCartListShowBeanBea
 
         @Override
         public void onClick(View v) {
+            int count;
             switch (v.getId()) {
                 case R.id.add_tv:
                     // For example, quantity 3 sends "4".

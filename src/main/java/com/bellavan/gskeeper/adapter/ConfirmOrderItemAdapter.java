@@ -79,11 +79,15 @@ public class ConfirmOrderItemAdapter extends BaseAdapter {
         holder.recycler.setAdapter(goodsAdapter);
 
         goodsAdapter.setNewData(stringList);
-        // The total uses only the store's first cart line, list price times quantity. For example,
-        // 12.5 × 2 shows "￥25.0". The store must have at least one line.
-        double price = bean.getShoppingCartLineDtos().get(0).getListPrice();
-        double num = bean.getShoppingCartLineDtos().get(0).getQuantity();
-        Double total = price * num;
+        // The total sums list price times quantity over all of the store's cart lines. For example,
+        // 12.5 × 2 shows "￥25.0".
+        double sum = 0;
+        for (OrderConfirmBean.ResultBean.StoreShoppingCartLineDtosBean.ShoppingCartLineDtosBean line : stringList) {
+            double price = line.getListPrice();
+            double num = line.getQuantity();
+            sum += price * num;
+        }
+        Double total = sum;
         holder.totalTv.setText("￥" + total);
 
         return convertView;

@@ -2,6 +2,7 @@ package com.bellavan.gskeeper.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +44,15 @@ public class InStorageAdapter extends RecyclerView.Adapter<InStorageAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         SelectGoodsDetailsBean.SalePropertyMapBean.ThListBean thListBean = list.get(position);
+        if (holder.textWatcher != null) {
+            holder.editShopNianDu.removeTextChangedListener(holder.textWatcher);
+            holder.textWatcher = null;
+        }
         holder.textShopNianDu.setText(thListBean.getProperty().getDisplayName());
         // With no choice yet, the field shows a select prompt built from the display name.
         // Otherwise it shows the chosen value.
         if (thListBean.getProperty().getChoose() == null) {
+            holder.editShopNianDu.setText("");
             holder.editShopNianDu.setHint("请选择" + thListBean.getProperty().getDisplayName());
         } else {
             holder.editShopNianDu.setText(thListBean.getProperty().getChoose());
@@ -83,7 +89,8 @@ public class InStorageAdapter extends RecyclerView.Adapter<InStorageAdapter.View
             holder.editShopNianDu.setFocusable(true);
             holder.editShopNianDu.setFocusableInTouchMode(true);
             holder.editShopNianDu.setOnClickListener(null);
-            holder.editShopNianDu.addTextChangedListener(new PropertyTextWatcher(InStorageAdapter.this, thListBean, position));
+            holder.textWatcher = new PropertyTextWatcher(InStorageAdapter.this, thListBean, position);
+            holder.editShopNianDu.addTextChangedListener(holder.textWatcher);
         }
     }
 
@@ -97,6 +104,7 @@ public class InStorageAdapter extends RecyclerView.Adapter<InStorageAdapter.View
         TextView textShopNianDu;
         @BindView(R.id.edit_shop_nian_du)
         EditText editShopNianDu;
+        TextWatcher textWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -63,7 +63,7 @@ public class CheckplateAndTelVipBean {
         this.hasMem = hasMem;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

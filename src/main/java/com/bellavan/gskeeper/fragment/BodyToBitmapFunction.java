@@ -29,13 +29,16 @@ class BodyToBitmapFunction implements Function<ResponseBody, Bitmap> {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         byte[] buf = new byte[1024];
         int len = 0;
-        // read returns -1 at end of stream. Each pass copies at most 1024 bytes.
-        while ((len = is.read(buf)) > -1) {
-            baos.write(buf, 0, len);
+        try {
+            // read returns -1 at end of stream. Each pass copies at most 1024 bytes.
+            while ((len = is.read(buf)) > -1) {
+                baos.write(buf, 0, len);
+            }
+            baos.flush();
+            baos.close();
+        } finally {
+            is.close();
         }
-        baos.flush();
-        baos.close();
-        is.close();
 
         // 创建一个Bitmap
         //此处创建两个数据源,

@@ -21,6 +21,7 @@ import com.bellavan.gskeeper.contract.EmptyContract;
 import com.bellavan.gskeeper.presenter.GoodsPresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements EmptyContract.View2 {
@@ -32,6 +33,7 @@ public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements E
     ImageView iv01;
     Unbinder unbinder;
     private ApiDelegate dataHelper;
+    private final CompositeDisposable downloadDisposables = new CompositeDisposable();
     private String post;
 
     /**
@@ -97,13 +99,13 @@ public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements E
                 // The delegate is fetched from the application component on each click, not
                 // injected.
                 dataHelper = MyApplication.getAppComponent().getRepository();
-                dataHelper.downloadFile("http://k.zol-img.com.cn/sjbbs/7692/a7691515_s.jpg")
+                downloadDisposables.add(dataHelper.downloadFile("http://k.zol-img.com.cn/sjbbs/7692/a7691515_s.jpg")
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
                         .map(new BodyToBitmapFunction(this))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new BitmapLoadConsumer(this), new ErrorConsumer(this), new EmptyAction(this));
+                        .subscribe(new BitmapLoadConsumer(this), new ErrorConsumer(this), new EmptyAction(this)));
                 break;
         }
     }
@@ -118,6 +120,7 @@ public class DemoFragment extends MyBackMvpFragment<GoodsPresenter> implements E
 
     @Override
     public void onDestroyView() {
+        downloadDisposables.clear();
         super.onDestroyView();
         // Clears the bound view fields. A second unbind throws, so it pairs with exactly one bind.
         unbinder.unbind();

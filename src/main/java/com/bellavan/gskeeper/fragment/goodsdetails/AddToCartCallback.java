@@ -25,6 +25,7 @@ class AddToCartCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
+        fragment. showTipMsg("\u52A0\u5165\u5931\u8D25");
     }
 
     final GoodsFragment fragment;

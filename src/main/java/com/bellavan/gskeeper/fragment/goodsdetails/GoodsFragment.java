@@ -305,7 +305,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
      */
     void bottomGuigewindow(View v, final boolean isBuy) {
         // Empty response text means the details have not arrived, so nothing opens.
-        if (TextUtils.isEmpty(mResponse)) {
+        if (TextUtils.isEmpty(mResponse) || resultBean == null) {
             return;
         }
         // Ignores taps while a picker is already showing, so a second window never stacks on top.
@@ -382,6 +382,9 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
      * 底部参数窗口
      */
     void bottomProductwindow(View v) {
+        if (resultBean == null) {
+            return;
+        }
         LinearLayout ll_popup = (LinearLayout) getLayoutInflater().inflate(R.layout.popup_goods_product, null);
         productPopu = new PopupWindow(ll_popup, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         productPopu.setFocusable(true);
@@ -495,8 +498,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
     GoodsDetailsBean.ResultBean resultBean;
 
     /**
-     * The collection and shop cases dereference resultBean, so they rely on the details having
-     * been loaded.
+     * The collection and shop cases do nothing until the details have been loaded.
      */
     @Override
     public void widgetClick(View v) {
@@ -523,7 +525,9 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
             //收藏
             case R.id.collection_linear:
-                addCollection(resultBean.getItem().getId());
+                if (resultBean != null) {
+                    addCollection(resultBean.getItem().getId());
+                }
                 break;
             //购物车按钮
             case R.id.add_car_linear:
@@ -537,6 +541,9 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
 
             //进入店铺
             case R.id.product_shop_linear:
+                if (resultBean == null) {
+                    break;
+                }
                 i = new Intent(getActivity(), MallSelectDetailsActivity.class);
                 i.putExtra("storeId", resultBean.getItem().getStoreId());
                 startActivity(i);

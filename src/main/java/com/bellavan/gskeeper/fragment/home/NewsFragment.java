@@ -157,7 +157,9 @@ public class NewsFragment extends MyBackMvpFragment<NewsPresenter> implements Ne
         mSwipeRefreshLayout.setRefreshing(false);
         mRecyclerView.refreshComplete(10);
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;
+            if (!isRefresh) {
+                pageNum++;
+            }
             basePresenter.loadNews();
         });
     }

@@ -161,7 +161,7 @@ public class ToBePerfectedVipFragment extends MyBackMvpFragment<ToBePerfectedPre
             list.addAll(bean.getRecords());
             llContent.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-        } else {
+        } else if (isRefresh || list.isEmpty()) {
             llContent.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
         }
@@ -189,7 +189,9 @@ public class ToBePerfectedVipFragment extends MyBackMvpFragment<ToBePerfectedPre
         }
         mRecyclerView.refreshComplete(10);
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;
+            if (!isRefresh) {
+                pageNum++;
+            }
             basePresenter.loadList();
         });
     }
@@ -199,6 +201,8 @@ public class ToBePerfectedVipFragment extends MyBackMvpFragment<ToBePerfectedPre
         // i is the position that was passed to deleteVip when the delete was confirmed.
         list.remove(i);
         mLRecyclerViewAdapter.notifyDataSetChanged();
+        // Reloads from page 1 so the counters and page offsets match the server again.
+        onRefresh();
     }
 
     @Override

@@ -116,6 +116,10 @@ public class LoginFragment extends MyMvpFragment<LoginPresenter> implements Logi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timeCount != null) {
+            timeCount.cancel();
+            timeCount = null;
+        }
         // Clears the bound view fields. Calling unbind a second time throws IllegalStateException.
         unbinder.unbind();
     }

@@ -1,6 +1,7 @@
 package com.bellavan.gskeeper.fragment.mall;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.bellavan.gskeeper.api.StringCallback;
 import com.bellavan.gskeeper.bean.mall.ShoppingCartListShowBeanBean;
@@ -56,6 +57,9 @@ class CarListCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        fragment.hideLoading();
+        if (fragment.getActivity() != null) {
+            Toast.makeText(fragment.getActivity(), "网络错误", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -39,5 +39,8 @@ class ConfirmOrderCallback extends StringCallback {
     @Override
     public void onError(Call call, Exception e, int id) {
 
+        fragment.showTipMsg("网络错误");
+        fragment.init();
+
     }
 }

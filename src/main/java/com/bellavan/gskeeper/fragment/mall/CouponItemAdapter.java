@@ -35,6 +35,8 @@ class CouponItemAdapter extends BaseQuickAdapter<MemberGouponBean.ResultBean.Cou
             textview1.setText("\u53BB\u4F7F\u7528");
             return;
         }
+        fittextview.setText((new StringBuilder()).append(couponsunusedbean.getMDescription().getName()).append("\u51CF").append(couponsunusedbean.getMDescription().getAmount()).toString());
+        textview2.setText((new StringBuilder()).append("\u6709\u6548\u671F: ").append(couponsunusedbean.getMDescription().getDate()).toString());
         // Used or expired coupons are shown greyed out and cannot be used
         if (fragment.tid.equals("2"))
         {

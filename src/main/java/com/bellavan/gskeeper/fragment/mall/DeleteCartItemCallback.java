@@ -38,6 +38,8 @@ class DeleteCartItemCallback extends StringCallback {
     @Override
     public void onError(Call call, Exception e, int id) {
         fragment.hideLoading();
-
+        if (fragment.isAdded()) {
+            fragment.showTipMsg("删除失败");
+        }
     }
 }

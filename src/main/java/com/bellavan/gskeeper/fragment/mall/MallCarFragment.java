@@ -174,11 +174,15 @@ public class MallCarFragment extends MyBackFragment {
             SwipeRecyclerView itemRecycler = viewHolder.itemView.findViewById(R.id.item_recycler);
             itemRecycler.setHasFixedSize(true);
             // Runs only while no adapter is attached, which is the first bind of this row view.
-            // Later binds keep the creator, and the menu listener with the line list it captured
-            // then.
+            // Later binds keep the creator and the menu listener, and point the listener at this
+            // store's line list.
             if (itemRecycler.getOriginAdapter() == null) {
                 itemRecycler.setSwipeMenuCreator(swipeMenuCreator);
-                itemRecycler.setOnItemMenuClickListener(new CartItemMenuClickListener(dtosBeans.get(i).getShoppingCartLineDtos()));
+                CartItemMenuClickListener menuListener = new CartItemMenuClickListener(dtosBeans.get(i).getShoppingCartLineDtos());
+                itemRecycler.setOnItemMenuClickListener(menuListener);
+                itemRecycler.setTag(menuListener);
+            } else {
+                ((CartItemMenuClickListener) itemRecycler.getTag()).cartLines = dtosBeans.get(i).getShoppingCartLineDtos();
             }
             itemRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             isFirst = false;

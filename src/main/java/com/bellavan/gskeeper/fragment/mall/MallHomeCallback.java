@@ -27,13 +27,21 @@ class MallHomeCallback extends StringCallback {
     @Override
     public void onResponse(String s, int i) {
 
-        // The banner and categories are used before the code is checked. Even a non-200 reply must
-        // therefore carry a result with at least one banner.
+        if (fragment.getActivity() == null || fragment.bannerIv == null) {
+            return;
+        }
+        // The banner and categories are used before the code is checked. A reply without a result
+        // is skipped, and the banner is set only when one is present.
         HotSellingCommodities hotSellingCommodities = new Gson().fromJson(s, HotSellingCommodities.class);
+        if (hotSellingCommodities == null || hotSellingCommodities.getResult() == null) {
+            return;
+        }
         //设置图片
 
-        fragment.imageLoaderPresenter.loadImage(fragment.getActivity(),"http://img.example/"+hotSellingCommodities.getResult().getBanner().get(0).getBanner(),fragment.bannerIv);
-        fragment.bannerIv.setOnClickListener(new BannerClickListener(this, hotSellingCommodities));
+        if (hotSellingCommodities.getResult().getBanner() != null && !hotSellingCommodities.getResult().getBanner().isEmpty()) {
+            fragment.imageLoaderPresenter.loadImage(fragment.getActivity(),"http://img.example/"+hotSellingCommodities.getResult().getBanner().get(0).getBanner(),fragment.bannerIv);
+            fragment.bannerIv.setOnClickListener(new BannerClickListener(this, hotSellingCommodities));
+        }
         List indexCategories = hotSellingCommodities.getResult().getIndexCategories();
         // Five columns with vertical orientation; the 1 is the vertical constant.
         StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(5, 1);

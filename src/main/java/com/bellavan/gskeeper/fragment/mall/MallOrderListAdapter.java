@@ -49,6 +49,10 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         final TextView btn2 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_2);
         final TextView btn3 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_3);
         final TextView btn4 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_4);
+        restoreInflated(btn1);
+        restoreInflated(btn2);
+        restoreInflated(btn3);
+        restoreInflated(btn4);
         // Status label and visible action buttons depend on the order type
         switch (j)
         {
@@ -112,6 +116,19 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         callback.fragment.orderAdapter = new OrderAdapter(R.layout.order_all_item, j, callback.fragment);
         recyclerview.setAdapter(callback.fragment.orderAdapter);
         callback.fragment.orderAdapter.setNewData(orderLines);
+    }
+
+    private static void restoreInflated(TextView btn)
+    {
+        Object[] state = (Object[])btn.getTag(R.id.btn_1);
+        if (state == null)
+        {
+            btn.setTag(R.id.btn_1, new Object[] { btn.getText(), btn.getVisibility() });
+        } else
+        {
+            btn.setText((CharSequence)state[0]);
+            btn.setVisibility((Integer)state[1]);
+        }
     }
 
     MallOrderListAdapter(OrderListCallback callback, int i, List list)

@@ -35,8 +35,14 @@ class MallSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         callback.fragment.imageLoaderPresenter.loadImageWithDefault(callback.fragment.getActivity(),  "http://img.store.example/"+ ((MainSelectBean.ResultBean.RecordsBean) records.get(position)).getLogo(),logStore,R.mipmap.mail_home_logo);
         ((TextView)(holder.itemView.findViewById(R.id.name_shop))).setText(((MainSelectBean.ResultBean.RecordsBean) records.get(position)).getName());
         List<MainSelectBean.ResultBean.RecordsBean.ItemAndImgDtosBean> itemAndImgDtos =((MainSelectBean.ResultBean.RecordsBean) records.get(position)).getItemAndImgDtos();
-        // Rows with a null, empty or under-three item list skip all goods images and clicks. Only
+        // Rows with a null, empty or under-three item list show no goods images and clicks. Only
         // the first three items are ever shown.
+        for (int goodsId : new int[]{R.id.one, R.id.two, R.id.three}) {
+            ImageView goods = holder.itemView.findViewById(goodsId);
+            goods.setImageDrawable(null);
+            goods.setOnClickListener(null);
+            goods.setClickable(false);
+        }
         if(itemAndImgDtos!=null&&itemAndImgDtos.size()!=0){
             if(itemAndImgDtos.size()>=3){
                 //商品

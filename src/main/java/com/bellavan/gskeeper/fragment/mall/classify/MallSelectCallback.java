@@ -1,6 +1,7 @@
 package com.bellavan.gskeeper.fragment.mall.classify;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bellavan.GSkeeper.R;
@@ -24,7 +25,9 @@ class MallSelectCallback extends StringCallback {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        if (!fragment.isAdded())
+            return;
+        Toast.makeText(fragment.getActivity(), "网络错误", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -34,6 +34,8 @@ public class MallSelectFragment extends MyBackMvpFragment<GoodsPresenter> {
     RecyclerView recycler;
 
     ClassifyReceiver receiver = new ClassifyReceiver();
+    /** init() registers the receiver only once the page has first been shown. */
+    private boolean receiverRegistered;
 
     @Override
     protected int layoutRes() {
@@ -54,6 +56,7 @@ public class MallSelectFragment extends MyBackMvpFragment<GoodsPresenter> {
         // The receiver is registered on the host activity, so getActivity() must be non-null when
         // init runs.
         getActivity().registerReceiver(receiver, intentFilter);
+        receiverRegistered = true;
 
         initNetwork();
     }
@@ -83,6 +86,14 @@ public class MallSelectFragment extends MyBackMvpFragment<GoodsPresenter> {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiverRegistered) {
+            getActivity().unregisterReceiver(receiver);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -24,9 +24,13 @@ class MallSelectItemClickListener implements BaseQuickAdapter.OnItemClickListene
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(callback.fragment.getActivity(), MallSelectDetailsActivity.class);
-        // The store id is read from the row's first item, so a null or empty item list throws
-        // here.
-        intent.putExtra("storeId", ((MainSelectBean.ResultBean.RecordsBean) records.get(position)).getItemAndImgDtos().get(0).getStoreId());
+        // The store id is read from the row's first item, so a row without items opens
+        // nothing.
+        MainSelectBean.ResultBean.RecordsBean record = (MainSelectBean.ResultBean.RecordsBean) records.get(position);
+        if (record.getItemAndImgDtos() == null || record.getItemAndImgDtos().isEmpty()) {
+            return;
+        }
+        intent.putExtra("storeId", record.getItemAndImgDtos().get(0).getStoreId());
         callback.fragment.startActivity(intent);
 
     }

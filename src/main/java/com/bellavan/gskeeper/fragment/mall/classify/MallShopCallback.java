@@ -27,6 +27,9 @@ class MallShopCallback extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
+        if (fragment.listView == null) {
+            return;
+        }
 
         // The map and left list are replaced before the code check. A non-200 reply leaves them
         // empty while the left adapter keeps its old data.

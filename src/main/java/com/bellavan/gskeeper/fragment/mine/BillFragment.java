@@ -91,9 +91,11 @@ public class BillFragment extends MyBackMvpFragment<BillPresenter> implements Bi
         }
         mRecyclerView.refreshComplete(10);
 
-        // Pairs with the decrement above: the retry raises the page again before reloading.
+        // Pairs with the decrement above: the retry raises the page again, when it was lowered, before reloading.
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum = pageNum + 1;
+            if (!isRefresh) {
+                pageNum = pageNum + 1;
+            }
             basePresenter.loadBillList();
         });
     }

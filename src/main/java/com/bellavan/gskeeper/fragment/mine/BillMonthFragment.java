@@ -167,10 +167,11 @@ public class BillMonthFragment extends MyBackMvpFragment<BillMouthPresenter> imp
             mSwipeRefreshLayout.setRefreshing(false);
         }
         mRecyclerView.refreshComplete(10);
-        // The footer retry increments the page again, from 2 back to 3 in the example above, and
-        // repeats the request. isRefresh is left as it was.
+        // After a failed load-more, the footer retry increments the page again, from 2 back to 3
+        // in the example above, and repeats the request. isRefresh is left as it was.
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;
+            if (!isRefresh)
+                pageNum++;
             basePresenter.loadBillMouthList();
         });
     }

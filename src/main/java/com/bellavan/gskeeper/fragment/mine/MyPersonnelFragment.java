@@ -115,6 +115,8 @@ public class MyPersonnelFragment extends MyBackMvpFragment<PersonnelPresenter> i
       lRecyclerViewAdapter.notifyDataSetChanged();
       linerMyPersonData.setVisibility(View.GONE);
     } else {
+      resultBeans.clear();
+      lRecyclerViewAdapter.notifyDataSetChanged();
       lRecycleViewMyPersonnel.setVisibility(View.GONE);
       linerMyPersonData.setVisibility(View.VISIBLE);
     }
@@ -151,6 +153,8 @@ public class MyPersonnelFragment extends MyBackMvpFragment<PersonnelPresenter> i
   @Override
   public void onLoadError() {
     linerMyPersonData.setVisibility(View.VISIBLE);
+    mSwipeRefreshLayout.setRefreshing(false);
+    lRecycleViewMyPersonnel.setRefreshing(false);
   }
 
   @Override
@@ -174,7 +178,7 @@ public class MyPersonnelFragment extends MyBackMvpFragment<PersonnelPresenter> i
 
   @Override
   public void onRefresh() {
-    // This spinner keeps running until loadMyPersonList stops it.
+    // This spinner keeps running until loadMyPersonList or onLoadError stops it.
     lRecycleViewMyPersonnel.setRefreshing(true);
     basePresenter.requestMyPersonList(MyApplication.preferences.getGarageId());
   }

@@ -314,6 +314,8 @@ public class BillingFragment extends MyMvpFragment<BillPresenter> implements Bil
 
         @Override
         public void afterTextChanged(Editable s) {
+            super.afterTextChanged(s);
+            s = editText.getText();
             // editText is the field given to the constructor; its id selects the section.
             switch (editText.getId()) {
                 case R.id.et_repair_price:

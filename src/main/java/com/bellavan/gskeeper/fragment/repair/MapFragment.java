@@ -82,6 +82,10 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
      */
     private int tipListSize;
     /**
+     * Incremented on every text change; only the latest suggestion batch may touch the search list.
+     */
+    private int tipBatch;
+    /**
      * Cleared and refilled in place, never reassigned, so it stays the list object handed to
      * MapLocalAdapter.
      */
@@ -143,8 +147,7 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
         mlocationClient.setLocationOption(mLocationOption);
 
 
-        // This PoiSearch is reused for every ID lookup from the search box, so this fragment's
-        // listener gets both list results and single-item results.
+        // The query of this PoiSearch is shared with the per-batch ID lookups from the search box.
         PoiSearch.Query query = new PoiSearch.Query("", "地名地址信息", "");
 
         //设置每页最多返回多少条poiitem
@@ -293,6 +296,11 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
      */
     @Override
     public void onPoiItemSearched(PoiItem poiItem, int i) {
+        if (poiItem == null || i != 1000) {
+            if (--tipListSize == 0)
+                mapLocalSearchAdapter.notifyDataSetChanged();
+            return;
+        }
         MapLocalBean mapLocalBean = new MapLocalBean();
         mapLocalBean.setTitle(poiItem.getTitle());
         // Province, city and snippet are joined with no separator.
@@ -389,16 +397,31 @@ public class MapFragment extends MyBackMvpFragment<MapPresenter> implements Repa
         String newText = s.toString().trim();
         InputtipsQuery inputquery = new InputtipsQuery(newText, "");
         Inputtips inputTips = new Inputtips(_mActivity, inputquery);
+        final int batch = ++tipBatch;
         inputTips.setInputtipsListener((list, rCode) -> {
             // Only code 1000 clears and reloads the suggestions. Any other code leaves the current
             // ones on screen.
-            if (rCode == 1000) {
+            if (rCode == 1000 && batch == tipBatch) {
                 searchmapLocalBeans.clear();
                 // Set before any lookup starts, so onPoiItemSearched counts down from the full tip
                 // count.
                 tipListSize = list.size();
+                if (tipListSize == 0)
+                    mapLocalSearchAdapter.notifyDataSetChanged();
+                PoiSearch idSearch = new PoiSearch(_mActivity, search.getQuery());
+                idSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+                    @Override
+                    public void onPoiSearched(PoiResult poiResult, int code) {
+                    }
+
+                    @Override
+                    public void onPoiItemSearched(PoiItem poiItem, int code) {
+                        if (batch == tipBatch)
+                            MapFragment.this.onPoiItemSearched(poiItem, code);
+                    }
+                });
                 for (int i = 0; i < list.size(); i++) {
-                    search.searchPOIIdAsyn(list.get(i).getPoiID());
+                    idSearch.searchPOIIdAsyn(list.get(i).getPoiID());
                 }
             }
 

@@ -67,6 +67,10 @@ public class PoiSearch {
         this.query = query;
     }
 
+    public Query getQuery() {
+        return query;
+    }
+
     public void setOnPoiSearchListener(OnPoiSearchListener listener) {
         this.listener = listener;
     }

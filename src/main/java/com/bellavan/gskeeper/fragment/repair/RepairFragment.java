@@ -264,7 +264,8 @@ TextView tvNoData;
         }
         mRecyclerView.refreshComplete(10);
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;//页数自增
+            if (!isRefresh)
+                pageNum++;//页数自增
             basePresenter.loadBillList();
         });
     }

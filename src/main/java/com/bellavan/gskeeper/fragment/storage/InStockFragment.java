@@ -169,7 +169,9 @@ public class InStockFragment extends MyBackMvpFragment<InStockPresenter>
         }
         mRecyclerView.refreshComplete(getPageSize());
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;
+            if (!isRefresh) {
+                pageNum++;
+            }
             basePresenter.getWarningList();
         });
     }

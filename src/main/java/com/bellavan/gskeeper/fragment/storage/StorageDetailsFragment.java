@@ -95,11 +95,11 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
     private List<Fragment> listfragment;
     private StorageDetailsBean storageDetailsBeans;
     /**
-     * These are static, so every instance of this fragment reads and writes the same scroll
-     * offsets. orginHeight holds the newest y and oldHeight the one before it.
+     * Each instance of this fragment keeps its own scroll offsets. orginHeight holds the newest y
+     * and oldHeight the one before it.
      */
-    private static int orginHeight;
-    private static int oldHeight;
+    private int orginHeight;
+    private int oldHeight;
     /**
      * Becomes true only once details have loaded, because the toolbar action reads
      * storageDetailsBeans, which is null until then.
@@ -183,9 +183,8 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
         banner.startAutoPlay();
         // The view fields are checked for null in case this runs while views are not bound.
         if (scrollView!=null){
-            // Restores oldHeight, which is the offset before the last scroll step, not the latest
-            // one.
-            scrollView.scrollTo(0,oldHeight);
+            // Restores orginHeight, which is the latest scroll offset.
+            scrollView.scrollTo(0,orginHeight);
         }
         // Re-applies the last selected tab. resetHeight comes before setCurrentItem, the same
         // order the tab clicks use.
@@ -307,9 +306,9 @@ public class StorageDetailsFragment extends MyBackMvpFragment<StorageDetailsPres
         mfpa = new ViewPagerFragmentAdapter(manager, listfragment);
         viewpager.setAdapter(mfpa);
         viewpager.setOffscreenPageLimit(2);
-        // Every load shows page 0 and leaves position unchanged.
-        viewpager.resetHeight(0);
-        viewpager.setCurrentItem(0);
+        // Every load shows the page of the currently selected tab.
+        viewpager.resetHeight(position);
+        viewpager.setCurrentItem(position);
     }
 
     @Override

@@ -159,13 +159,14 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
     public void loadStorageListSuecess(StorageListBean bean) {
         // 加载数据 , 隐藏无数据提示 , 更新adapter
         List<StorageListBean.RecordsBean> records = bean.getRecords();
-        // Only a non-empty page changes storageList: a refresh replaces the contents, a load more
-        // appends to them.
+        // A refresh replaces the contents, a load more appends to them.
+        if (isRefresh == true) {
+            storageList.clear();
+        }
         if (records != null && records.size() > 0) {
-            if (isRefresh == true) {
-                storageList.clear();
-            }
             storageList.addAll(records);
+        }
+        if (storageList.size() > 0) {
             tvNoData.setVisibility(View.GONE);
             l_recycle_view_storage.setVisibility(View.VISIBLE);
         } else {
@@ -201,7 +202,9 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         l_recycle_view_storage.setOnNetWorkErrorListener(() ->
                 //再次发去请求
                 {
-                    upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
+                    if (!isRefresh) {
+                        upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
+                    }
                     basePresenter.updateStorage(upLoadStorageBean);
                 }
         );

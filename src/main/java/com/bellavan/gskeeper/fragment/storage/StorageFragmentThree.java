@@ -151,12 +151,11 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
     public void loadStorageListSuecess(StorageListBean bean) {
         // 加载数据 , 隐藏无数据提示 , 更新adapter
         List<StorageListBean.RecordsBean> records = bean.getRecords();
-        // Only a non-empty page changes storageList: a refresh replaces the contents, a load more
-        // appends to them.
+        // A refresh always replaces the contents; a non-empty load more appends to them.
+        if (isRefresh == true) {
+            storageList.clear();
+        }
         if (records != null && records.size() > 0) {
-            if (isRefresh == true) {
-                storageList.clear();
-            }
             storageList.addAll(records);
             tvNoData.setVisibility(View.GONE);
             l_recycle_view_storage.setVisibility(View.VISIBLE);
@@ -191,6 +190,10 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
         l_recycle_view_storage.setOnNetWorkErrorListener(() ->
                 //再次发去请求
                 {
+                    if (isRefresh) {
+                        basePresenter.uploadStorage(upLoadStorageBean);
+                        return;
+                    }
                     upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
                     basePresenter.updateStorage(upLoadStorageBean);
                 }

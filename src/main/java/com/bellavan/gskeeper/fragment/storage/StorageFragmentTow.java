@@ -202,10 +202,12 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         }
 
         l_recycle_view_storage.refreshComplete(10);
-        // Retry adds one to the page again. For example, after a failed load-more of page 3 the
-        // number is back at 2, so retry asks for page 3 again.
+        // After a failed load-more, retry adds one to the page again. For example, after a failed
+        // load-more of page 3 the number is back at 2, so retry asks for page 3 again.
         l_recycle_view_storage.setOnNetWorkErrorListener(() -> {
-            upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
+            if (!isRefresh) {
+                upLoadStorageBean.setPageNum(upLoadStorageBean.getPageNum() + 1);
+            }
             basePresenter.updateStorage(upLoadStorageBean);
         });
     }

@@ -257,8 +257,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
             ToastUtils.showShort(msg);
         } else if (StringUtils.isEmpty(carPosImg)
                 && !StringUtils.isEmpty(imageFileFacePath)
-                && !StringUtils.isEmpty(carNegImg)
-                && StringUtils.isEmpty(imageFileInSidePath)) {
+                && !StringUtils.isEmpty(carNegImg)) {
             // 正面重新上传图片侧面没变
             List<File> imgLists = new ArrayList<File>();
             imgLists.add(d_2.a(_mActivity).b(new File(imageFileFacePath)));
@@ -267,8 +266,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
             basePresenter.uploadImages(1, 1, imgLists);
         } else if (StringUtils.isEmpty(carNegImg)
                 && !StringUtils.isEmpty(imageFileInSidePath)
-                && !StringUtils.isEmpty(carPosImg)
-                && StringUtils.isEmpty(imageFileFacePath)) {
+                && !StringUtils.isEmpty(carPosImg)) {
             // 侧面重新上传图片正面没变
             List<File> imgLists = new ArrayList<File>();
             imgLists.add(d_2.a(_mActivity).b(new File(imageFileInSidePath)));
@@ -283,9 +281,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
             imgLists.add(d_2.a(_mActivity).b(new File(imageFileInSidePath)));
             // Two files, front first and then side, with 0 marking both.
             basePresenter.uploadImages(2,0, imgLists);
-        } else if (!StringUtils.isEmpty(carPosImg) && StringUtils.isEmpty(imageFileFacePath)
-                && !StringUtils.isEmpty(carNegImg)
-                && StringUtils.isEmpty(imageFileInSidePath)) {
+        } else if (!StringUtils.isEmpty(carPosImg) && !StringUtils.isEmpty(carNegImg)) {
             //正面侧面都没上传
 
             basePresenter.submit();

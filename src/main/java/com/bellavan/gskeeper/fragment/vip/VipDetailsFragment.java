@@ -114,7 +114,7 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
         PictureConfig config;
         listData.add("http://img.shop.example/" + img);
         config = new PictureConfig.Builder().setListData(listData)
-                .setPosition(position)//图片下标
+                .setPosition(0)//图片下标
                 .setDownloadPath("pictureviewer")//图片下载地址
                 .setIsShowNumber(true)//是否显示数字下标
                 .needDownload(false)//是否可下载

@@ -171,7 +171,7 @@ public class VipFragment extends MyMvpFragment<VipPresenter> implements VipContr
     @Override
     public void setdata(VipListBean bean) {
         // A non-empty page clears the list first on refresh, then appends. Null or empty records
-        // show tvNoData and hide the list.
+        // show tvNoData and hide the list, unless a load-more page comes back with rows loaded.
         if (bean.getRecords() != null && bean.getRecords().size() > 0) {
             if (isRefresh) {
                 recordsBeanList.clear();
@@ -179,7 +179,7 @@ public class VipFragment extends MyMvpFragment<VipPresenter> implements VipContr
             recordsBeanList.addAll(bean.getRecords());
             tvNoData.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-        } else {
+        } else if (isRefresh || recordsBeanList.isEmpty()) {
             // show empty view
             tvNoData.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
@@ -207,10 +207,12 @@ public class VipFragment extends MyMvpFragment<VipPresenter> implements VipContr
             mSwipeRefreshLayout.setRefreshing(false);
         }
         mRecyclerView.refreshComplete(10);
-        // Retry raises the page again before reloading. For example, page 3 fails, pageNum drops
+        // Retry after a load-more raises the page again before reloading. For example, page 3 fails, pageNum drops
         // to 2, and retry sets it back to 3.
         mRecyclerView.setOnNetWorkErrorListener(() -> {
-            pageNum++;
+            if (!isRefresh) {
+                pageNum++;
+            }
             basePresenter.loadList();
         });
     }

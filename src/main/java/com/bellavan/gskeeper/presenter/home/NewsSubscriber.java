@@ -23,6 +23,8 @@ class NewsSubscriber extends MySubscriber<HttpResult<NewsBean>> {
         // code为200时表示成功
         if (carTypeListBeanHttpResult.getCode() == 200)
             presenter.view.setdata(carTypeListBeanHttpResult.getData());
+        else
+            presenter.view.getDataFailure();
     }
 
     @Override

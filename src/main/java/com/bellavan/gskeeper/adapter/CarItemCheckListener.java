@@ -3,6 +3,8 @@ package com.bellavan.gskeeper.adapter;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 /**
  * Keeps the adapter's running selection count, id map and price total in step with one row's
  * checkbox.
@@ -25,7 +27,7 @@ class CarItemCheckListener implements CompoundButton.OnCheckedChangeListener {
         double salePrice = adapter.dtosBeans.get(position).getSalePrice();
         double quantity = adapter.dtosBeans.get(position).getQuantity();
         // Row total, e.g. a sale price of 12.5 with quantity 3 gives 37.5.
-        double price = salePrice * quantity;
+        double price = BigDecimal.valueOf(salePrice).multiply(BigDecimal.valueOf(quantity)).doubleValue();
         if (isChecked) {
             adapter.count++;
             firstView.setClickable(true);

@@ -2,6 +2,8 @@ package com.bellavan.gskeeper.fragment.mall;
 
 import android.widget.CheckBox;
 
+import java.math.BigDecimal;
+
 import com.bellavan.gskeeper.adapter.CarItemAdapter;
 
 class CarItemSelectListener implements CarItemAdapter.CartItemListener {
@@ -21,7 +23,8 @@ class CarItemSelectListener implements CarItemAdapter.CartItemListener {
         adapter.flags = "1";
         // Price and count are added as given, so the caller's signs decide whether the totals grow
         // or shrink.
-        adapter.fragment.total += ordinaryPrice;
+        adapter.fragment.total = BigDecimal.valueOf(adapter.fragment.total)
+                .add(BigDecimal.valueOf(ordinaryPrice)).doubleValue();
         adapter.fragment.totalTv.setText("¥ " + adapter.fragment.total);
         this.checkBox.setChecked(ischecked);
         adapter.fragment.mCheckCount += counts;

@@ -18,9 +18,11 @@ class BillListSubscriber extends MySubscriber<HttpResult<BillListBean>> {
     @Override
     public void onNext(HttpResult<BillListBean> myPersonnelBeanHttpResult) {
 
-        // Only code 200 fills the list. Other codes give the view no callback.
+        // Only code 200 fills the list. Other codes tell the view the load failed.
         if (myPersonnelBeanHttpResult.getCode() == 200){
             presenter.view.setListData(myPersonnelBeanHttpResult.getData());
+        } else {
+            presenter.view.getDataFailure();
         }
     }
 

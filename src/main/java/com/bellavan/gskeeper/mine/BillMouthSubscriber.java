@@ -18,9 +18,11 @@ class BillMouthSubscriber extends MySubscriber<HttpResult<BillMouthBean>> {
     @Override
     public void onNext(HttpResult<BillMouthBean> billTitleBeanHttpResult) {
 
-        // Only code 200 fills the list. Other codes leave the view unchanged.
+        // Only code 200 fills the list. Other codes tell the view the load failed.
         if (billTitleBeanHttpResult.getCode() == 200){
             presenter.view.setListData(billTitleBeanHttpResult.getData());
+        } else {
+            presenter.view.getDataFailure();
         }
     }
 

@@ -6,8 +6,8 @@ import com.bellavan.baselibrary.http.MySubscriber;
 import com.bellavan.gskeeper.bean.storage.StorageListBean;
 
 /**
- * setStroageWarningList runs only on a 200 code, and getDataFailure only on a stream error. Any
- * other code produces no view call.
+ * setStroageWarningList runs only on a 200 code, and getDataFailure on any other code or a stream
+ * error.
  */
 class WarningListSubscriber extends MySubscriber<HttpResult<StorageListBean>> {
 
@@ -21,6 +21,8 @@ class WarningListSubscriber extends MySubscriber<HttpResult<StorageListBean>> {
     public void onNext(HttpResult<StorageListBean> listBeanHttpResult) {
         if (listBeanHttpResult.getCode() == 200) {
             presenter.view.setStroageWarningList(listBeanHttpResult.getData());
+        } else {
+            presenter.view.getDataFailure();
         }
     }
 

@@ -238,7 +238,7 @@ TextView tvNoData;
             list.addAll(repairBeans.getRecords());
             tvNoData.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-        } else {
+        } else if (isRefresh || list.isEmpty()) {
             tvNoData.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
         }

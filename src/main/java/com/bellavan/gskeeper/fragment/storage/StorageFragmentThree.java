@@ -159,7 +159,7 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
             storageList.addAll(records);
             tvNoData.setVisibility(View.GONE);
             l_recycle_view_storage.setVisibility(View.VISIBLE);
-        } else {
+        } else if (isRefresh || storageList.isEmpty()) {
             // 无数据，显示无数据布局
             tvNoData.setVisibility(View.VISIBLE);
             l_recycle_view_storage.setVisibility(View.GONE);

@@ -226,7 +226,7 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
             storageList.addAll(storageListBean.getRecords());
             tvNoData.setVisibility(View.GONE);
             l_recycle_view_storage.setVisibility(View.VISIBLE);
-        } else {
+        } else if (isRefresh || storageList.isEmpty()) {
             tvNoData.setVisibility(View.VISIBLE);
             l_recycle_view_storage.setVisibility(View.GONE);
         }

@@ -305,6 +305,8 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
         // The position must be a valid index into storageList.
         storageList.remove(position);
         lRecyclerViewAdapter.notifyDataSetChanged();
+        // Reloads from page 1 so the counters and page offsets match the server again.
+        onRefresh();
     }
 
     @Override

@@ -253,6 +253,8 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
         // position indexes storageList, the list the adapter shows.
         storageList.remove(position);
         lRecyclerViewAdapter.notifyDataSetChanged();
+        // Reloads from page 1 so the counters and page offsets match the server again.
+        onRefresh();
     }
 
     /**********搜索商品属性**********/

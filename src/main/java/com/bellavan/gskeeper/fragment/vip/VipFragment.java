@@ -259,6 +259,8 @@ public class VipFragment extends MyMvpFragment<VipPresenter> implements VipContr
         vipListAdapter.remove(pos);
         mLRecyclerViewAdapter.notifyDataSetChanged();
         ToastUtils.showShort("删除成功");
+        // Reloads from page 1 so the counters and page offsets match the server again.
+        onRefresh();
     }
 
 

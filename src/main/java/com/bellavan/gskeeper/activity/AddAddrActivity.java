@@ -19,6 +19,8 @@ import com.google.gson.Gson;
 
 import d.f.a.b.c_2;
 
+import java.util.Objects;
+
 import okhttp3.MediaType;
 
 /**
@@ -71,11 +73,11 @@ public class AddAddrActivity extends MyShopActivity{
             resultBean = new Gson().fromJson(addressDetail, MemAdreeListBean.ResultBean.class);
             nameEt.setText(resultBean.getFirstName());
             telEt.setText(resultBean.getMobile());
-            // Joins parts with three spaces, e.g. "A   B   C   D"; a null part prints as "null".
-            String addr = resultBean.getProvince()+"   "
-                    +resultBean.getCity()+"   "
-                    +resultBean.getDistrict()+"   "
-                    +resultBean.getTown();
+            // Joins parts with three spaces, e.g. "A   B   C   D"; a null part shows as empty.
+            String addr = Objects.toString(resultBean.getProvince(), "")+"   "
+                    +Objects.toString(resultBean.getCity(), "")+"   "
+                    +Objects.toString(resultBean.getDistrict(), "")+"   "
+                    +Objects.toString(resultBean.getTown(), "");
             addrEt1.setText(addr);
             addrEt2.setText(resultBean.getAddress());
             swichIv.setChecked(resultBean.isDefalutFlag());

@@ -9,6 +9,7 @@ import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.bean.mall.MemAdreeListBean;
 
 import java.util.List;
+import java.util.Objects;
 
 class AddressListAdapter extends BaseQuickAdapter<MemAdreeListBean.ResultBean, BaseViewHolder>{
 
@@ -42,7 +43,9 @@ class AddressListAdapter extends BaseQuickAdapter<MemAdreeListBean.ResultBean, B
         ((TextView)holder.itemView.findViewById(R.id.person_tv)).setText(address.getFirstName());
         ((TextView)holder.itemView.findViewById(R.id.tel_tv)).setText(address.getMobile());
         ((TextView)holder.itemView.findViewById(R.id.moren_tv)).setVisibility(address.isDefalutFlag()?View.VISIBLE:View.GONE);
-        ((TextView)holder.itemView.findViewById(R.id.addr_tv)).setText(address.getProvince()+address.getCity()+address.getDistrict()+address.getTown()+address.getAddress());
+        ((TextView)holder.itemView.findViewById(R.id.addr_tv)).setText(Objects.toString(address.getProvince(), "")
+                + Objects.toString(address.getCity(), "") + Objects.toString(address.getDistrict(), "")
+                + Objects.toString(address.getTown(), "") + Objects.toString(address.getAddress(), ""));
         ((TextView)holder.itemView.findViewById(R.id.edit_tv)).setOnClickListener(new EditAddressClickListener(this, address));
     }
 

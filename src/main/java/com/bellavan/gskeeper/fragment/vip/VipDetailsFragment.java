@@ -89,12 +89,11 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
     TextView textVipDetaliMaintenanceDate;
     Unbinder unbinder;
     /**
-     * Static, so every instance shares the last recorded scroll offsets. A newly opened detail
-     * page starts from the previous page's values. orginHeight holds the current offset t, and
-     * oldHeight the one before it.
+     * Each instance of this fragment keeps its own scroll offsets. orginHeight holds the current
+     * offset t, and oldHeight the one before it.
      */
-    private static int orginHeight;
-    private static int oldHeight;
+    private int orginHeight;
+    private int oldHeight;
     private List<Fragment> listfragment;
     private ViewPagerFragmentAdapter mfpa;
     /**
@@ -255,8 +254,8 @@ public class VipDetailsFragment extends MyBackMvpFragment<SelectGoodsTypePresent
 
         // The null checks cover views already cleared by unbind.
         if (scrollView != null) {
-            // Restores the offset recorded before the latest scroll.
-            scrollView.scrollTo(0, oldHeight);
+            // Restores orginHeight, which is the latest scroll offset.
+            scrollView.scrollTo(0, orginHeight);
         }
         if (viewpager!=null){
             viewpager.setOffscreenPageLimit(2);

@@ -83,12 +83,18 @@ public abstract class BaseFragment extends SupportFragment implements BaseView, 
 
     @Override
     public void showLoading() {
-        ((BaseActivity)getActivity()).showLoading();
+        // A reply can arrive after the fragment has left its activity.
+        if (getActivity() != null) {
+            ((BaseActivity)getActivity()).showLoading();
+        }
     }
 
     @Override
     public void hideLoading() {
-        ((BaseActivity)getActivity()).hideLoading();
+        // A reply can arrive after the fragment has left its activity.
+        if (getActivity() != null) {
+            ((BaseActivity)getActivity()).hideLoading();
+        }
     }
 
 

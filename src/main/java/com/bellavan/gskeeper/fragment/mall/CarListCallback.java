@@ -19,6 +19,9 @@ class CarListCallback extends StringCallback {
     @Override
     public void onResponse(String response, int id) {
         fragment.hideLoading();
+        if (!fragment.isAdded()) {
+            return;
+        }
 
         // The counters are reset before parsing, so every reply, failed ones too, leaves
         // mCheckCount and total at zero.

@@ -16,7 +16,9 @@ class CartCountCallback extends StringCallback {
 
     @Override
     public void onResponse(String response, int id) {
-
+        if (!fragment.isAdded()) {
+            return;
+        }
         ShoppingCartCountBean shoppingCartCountBean = new Gson().fromJson(response, ShoppingCartCountBean.class);
         if (shoppingCartCountBean.getCode() == 200) {
             // A count of 0 shows the bare title, and otherwise the count is appended, e.g. 3 gives

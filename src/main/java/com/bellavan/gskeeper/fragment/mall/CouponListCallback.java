@@ -19,6 +19,10 @@ class CouponListCallback extends StringCallback
     @Override
     public void onResponse(String s, int i)
     {
+        if (!fragment.isAdded())
+        {
+            return;
+        }
         MemberGouponBean bean = new Gson().fromJson(s, MemberGouponBean.class);
         if (bean.getCode() == 200)
         {

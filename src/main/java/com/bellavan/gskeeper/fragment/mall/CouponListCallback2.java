@@ -24,6 +24,9 @@ class CouponListCallback2 extends StringCallback {
     @Override
     public void onResponse(String response, int id) {
         fragment.hideLoading();
+        if (!fragment.isAdded()) {
+            return;
+        }
         ShoppingCartCouponsBean shoppingCartCouponsBean = new Gson().fromJson(response, ShoppingCartCouponsBean.class);
         if (shoppingCartCouponsBean.getCode() == 200) {
             fragment.bottomTicketwindow(view, shoppingCartCouponsBean.getResult());

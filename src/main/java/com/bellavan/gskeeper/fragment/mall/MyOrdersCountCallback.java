@@ -19,6 +19,10 @@ class MyOrdersCountCallback extends StringCallback
     @Override
     public void onResponse(String s, int i)
     {
+        if (!fragment.isAdded())
+        {
+            return;
+        }
         AllOrdersNumBean bean = new Gson().fromJson(s, AllOrdersNumBean.class);
         // A code other than 200 leaves every badge unchanged.
         if (bean.getCode() == 200)

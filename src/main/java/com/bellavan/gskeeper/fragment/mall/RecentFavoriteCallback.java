@@ -26,6 +26,10 @@ class RecentFavoriteCallback extends StringCallback
     @Override
     public void onResponse(String s, int i)
     {
+        if (!fragment.isAdded())
+        {
+            return;
+        }
         List favorites = new Gson().fromJson(s, RecentFavoriteBean.class).getResult();
         fragment.recycler.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));
         BaseQuickAdapter<String, BaseViewHolder> basequickadapter = new RecentFavoriteAdapter(this, R.layout.item_my, favorites);

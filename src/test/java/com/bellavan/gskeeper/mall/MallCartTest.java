@@ -93,6 +93,33 @@ public class MallCartTest extends MallTestBase {
     }
 
     @Test
+    public void deleteALineOfAStoreRowThatWasRebound() {
+        // store 101 with one line, then store 102 with two
+        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3002,3021,3022],\"skuQtyArray\":[2,1,1]}");
+        tab(R.id.mall_car);
+        stores = mall.findViewById(R.id.recycler);
+        waitFor(() -> count(stores) == 2);
+        click(findText((ViewGroup) line(0), "删除"));
+        waitFor(() -> count(stores) == 1);
+        // the row that showed store 101 now shows store 102: its second line goes
+        RecyclerView lines = row(stores, 0).findViewById(R.id.item_recycler);
+        waitFor(() -> count(lines) == 2);
+        click(findText((ViewGroup) row(lines, 1), "删除"));
+        waitFor(() -> quantityOf(3022) == 0);
+        assertEquals(1, quantityOf(3021));
+    }
+
+    @Test
+    public void totalOfADecimalPriceInDecimal() {
+        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3071],\"skuQtyArray\":[3]}");
+        tab(R.id.mall_car);
+        stores = mall.findViewById(R.id.recycler);
+        waitFor(() -> count(stores) == 1);
+        press(line(0).findViewById(R.id.item_check));
+        assertEquals("¥ 89.7", total());
+    }
+
+    @Test
     public void cartRulesCheckAllTotalsAndQuantity() {
         openCart();
         // check all, then uncheck all

@@ -287,9 +287,16 @@ public class Mall2JobsTest extends Mall2TestBase {
     @Test
     public void myCoupons() {
         api("trade/front/coupon/getcoupon?storeId=101&uniqueId=C101A", null);
+        // a coupon spent on an order is listed under 已使用 with its name
+        api("trade/front/coupon/getcoupon?storeId=101&uniqueId=C101B", null);
+        String addressId = api("basic/memAddress/getMemAddressList", null).getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
+        api("trade/transaction/createOrder", "{\"shppingAddressId\":" + addressId + ",\"paymentType\":4,\"type\":2,\"coupons\":\"C101B\","
+                + "\"orderLines\":[{\"buyType\":\"N\",\"quantity\":2,\"skuId\":3001,\"storeStatus\":1}]}");
         MallMyCouponActivity coupons = (MallMyCouponActivity) open(mall, R.id.youhui_lienar);
         waitFor(() -> texts(coupons.getWindow().getDecorView()).contains("满200减20"));
         assertTrue(texts(coupons.getWindow().getDecorView()).contains("去使用"));
+        ((android.support.design.widget.TabLayout) coupons.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor(() -> texts(coupons.getWindow().getDecorView()).contains("满500减60"));
     }
 
     @Test

@@ -92,6 +92,11 @@ public class RepairJobsTest extends RepairTestBase {
         assertEquals("2", find(line.findViewById(R.id.action0), EditText.class).getText().toString());
         assertEquals("520.00", text(line.findViewById(R.id.et_detail)));
         assertEquals("￥520.0", text(view(R.id.tv_total_price)));
+        // a lone point in a price field reads as "0.", in a line as in the labour fee
+        type(line.findViewById(R.id.et_detail), ".");
+        type(view(R.id.et_repair_price), ".");
+        assertEquals("0.", text(view(R.id.et_repair_price)));
+        assertEquals("￥0.0", text(view(R.id.tv_total_price)));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class StorageJobsTest extends StorageTestBase {
         int oil = "壳牌喜力 5W-30".equals(name(list, 1)) ? 1 : 2;
         click(row(list, oil));
         waitFor(() -> "20".equals(text(view(R.id.text_inventory))));
+        click(view(R.id.relate_storage_inventory));
         click(view(R.id.tv_right_base_activity)); // 盘点
         assertTrue(top() instanceof InventoryStorageFragment);
         assertEquals("20", text(view(R.id.text_stock_number)));
@@ -146,6 +147,8 @@ public class StorageJobsTest extends StorageTestBase {
         idle();
         assertTrue(top() instanceof StorageDetailsFragment);
         waitFor(() -> "18".equals(text(view(R.id.text_inventory))));
+        // the reloaded details stay on the tab that was chosen
+        assertEquals(2, ((android.support.v4.view.ViewPager) view(R.id.view_pager)).getCurrentItem());
         click(view(R.id.relate_storage_inventory));
         waitFor(() -> historyRows(InventoryStorageDetailFragment.class) == 1);
         assertEquals("-2", text(historyList(InventoryStorageDetailFragment.class).findViewById(R.id.text_in_storage_number_before)));

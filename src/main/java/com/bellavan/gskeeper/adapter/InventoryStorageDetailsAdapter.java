@@ -3,6 +3,7 @@ package com.bellavan.gskeeper.adapter;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,6 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.StringUtils;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.bean.storage.StorageInventoryBean;
-
-import d.g.a.h_2;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public class InventoryStorageDetailsAdapter extends RecyclerView.Adapter<Invento
         holder.textOutStorageNumberAfter.setText(String.valueOf(recordsBeans.get(position).getRealNum()));
         // Both branches set the colour as well as the text, so a recycled row keeps neither from
         // another record.
-        if (h_2.a((CharSequence) recordsBeans.get(position).getCheckType(), (CharSequence) "1")) {
+        if (TextUtils.equals(recordsBeans.get(position).getCheckType(), "1")) {
             holder.textInStorageNumberBefore.setTextColor(context.getResources().getColor(R.color.be07));
             holder.textInStorageNumberBefore.setText("+" + recordsBeans.get(position).getCheckNum());
         } else {

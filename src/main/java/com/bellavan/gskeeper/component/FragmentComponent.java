@@ -49,12 +49,14 @@ import com.bellavan.gskeeper.fragment.vip.SelectCarTypeFragment;
 import com.bellavan.gskeeper.fragment.vip.VipDetailsFragment;
 import com.bellavan.gskeeper.fragment.vip.VipFragment;
 
+import lib.mvp.core.di.scope.FragmentScope;
+
 /**
  * Lists every fragment type that can get its presenter from this component, and the implementing
  * class must supply one method per entry. AppComponent is named as a dependency, so the builder of
  * the implementation refuses to build without one. StubModule is named as the module.
  */
-@d.c.a.a.b.b_2
+@FragmentScope
 @dagger.Component(dependencies = AppComponent.class, modules = StubModule.class)
 public interface FragmentComponent {
     /**

@@ -15,6 +15,8 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
+import lib.mvp.core.di.qualifier.ApiRetrofit;
+
 /**
  * 网络请求相关
  */
@@ -62,7 +64,7 @@ public class NetworkModule {
      * Must match the annotation on the parameter of provideApiService, or this Retrofit cannot be
      * injected there.
      */
-    @d.c.a.a.a.a_2
+    @ApiRetrofit
     @Provides
     @Singleton
     Retrofit provideRetrofit(Retrofit.Builder builder, OkHttpClient client) {
@@ -82,7 +84,7 @@ public class NetworkModule {
 
     @Provides
     @Singleton
-    ApiService provideApiService(@d.c.a.a.a.a_2 Retrofit retrofit) {
+    ApiService provideApiService(@ApiRetrofit Retrofit retrofit) {
         return retrofit.create(ApiService.class);
     }
 }

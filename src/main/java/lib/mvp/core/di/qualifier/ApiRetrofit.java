@@ -1,12 +1,12 @@
-package d.c.a.a.a;
+package lib.mvp.core.di.qualifier;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Qualifier;
 
-/** Marks the app's own Retrofit binding (the app's DI module, under its shipped name). */
+/** Marks the app's own Retrofit binding, the one ApiService is made from (the app's DI module). */
 @Qualifier
 @Retention(RetentionPolicy.RUNTIME)
-public @interface a_2 {
+public @interface ApiRetrofit {
 }

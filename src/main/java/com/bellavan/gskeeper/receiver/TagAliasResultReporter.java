@@ -9,19 +9,19 @@ import cn.jpush.android.api.JPushMessage;
  * Handles the results of JPush tag, alias and mobile-number operations passed on by
  * PushMessageReceiver: each outcome is logged and shown as a toast.
  */
-final class e_2 {
+final class TagAliasResultReporter {
 
     private static final String TAG = "JPushTagAlias";
-    private static volatile e_2 instance;
+    private static volatile TagAliasResultReporter instance;
 
-    private e_2() {
+    private TagAliasResultReporter() {
     }
 
-    static e_2 a() {
+    static TagAliasResultReporter getInstance() {
         if (instance == null) {
-            synchronized (e_2.class) {
+            synchronized (TagAliasResultReporter.class) {
                 if (instance == null) {
-                    instance = new e_2();
+                    instance = new TagAliasResultReporter();
                 }
             }
         }
@@ -29,7 +29,7 @@ final class e_2 {
     }
 
     /** Alias set, read or deleted. */
-    void a(Context context, JPushMessage jPushMessage) {
+    void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {
         String result;
         if (jPushMessage.getErrorCode() == 0) {
             result = "alias success, alias: " + jPushMessage.getAlias();
@@ -40,7 +40,7 @@ final class e_2 {
     }
 
     /** Tag bound-state check. */
-    void b(Context context, JPushMessage jPushMessage) {
+    void onCheckTagOperatorResult(Context context, JPushMessage jPushMessage) {
         String result;
         if (jPushMessage.getErrorCode() == 0) {
             result = "check tag success, tag: " + jPushMessage.getCheckTag() + ", bound: "
@@ -52,7 +52,7 @@ final class e_2 {
     }
 
     /** Mobile number set. */
-    void c(Context context, JPushMessage jPushMessage) {
+    void onMobileNumberOperatorResult(Context context, JPushMessage jPushMessage) {
         String result;
         if (jPushMessage.getErrorCode() == 0) {
             result = "mobile number success, mobile: " + jPushMessage.getMobileNumber();
@@ -63,7 +63,7 @@ final class e_2 {
     }
 
     /** Tags set, added, deleted or read. */
-    void d(Context context, JPushMessage jPushMessage) {
+    void onTagOperatorResult(Context context, JPushMessage jPushMessage) {
         String result;
         if (jPushMessage.getErrorCode() == 0) {
             result = "tag success, tags: " + jPushMessage.getTags();

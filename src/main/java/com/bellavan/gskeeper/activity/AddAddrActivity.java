@@ -17,7 +17,7 @@ import com.bellavan.gskeeper.bean.mall.MemAdreeListBean;
 import com.bellavan.gskeeper.util.EventBusHelper;
 import com.google.gson.Gson;
 
-import d.f.a.b.c_2;
+import address.picker.view.WheelPickerPopupWindow;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public class AddAddrActivity extends MyShopActivity{
     Switch swichIv;
     @BindView(R.id.save_tv)
     TextView saveTv;
-    private c_2 mWheelPickerPopupWindow;
+    private WheelPickerPopupWindow mWheelPickerPopupWindow;
     private MemAdreeListBean.ResultBean mSetInfo;
 
     @Override
@@ -57,8 +57,8 @@ public class AddAddrActivity extends MyShopActivity{
 
     @Override
     protected void initData() {
-        mWheelPickerPopupWindow = new c_2(this);
-        mWheelPickerPopupWindow.a(new AddressPickerCallback(this));
+        mWheelPickerPopupWindow = new WheelPickerPopupWindow(this);
+        mWheelPickerPopupWindow.setAddressSelectListener(new AddressPickerCallback(this));
 
         super.initData();
         Intent intent = getIntent();
@@ -142,7 +142,7 @@ public class AddAddrActivity extends MyShopActivity{
                 showTipMsg(msg);
                 break;
             case R.id.addr_et1:
-                mWheelPickerPopupWindow.c();
+                mWheelPickerPopupWindow.show();
                 break;
             case R.id.tv_right_base_activity:
                 initDelAddress(resultBean.getId());

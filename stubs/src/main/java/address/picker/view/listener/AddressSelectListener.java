@@ -1,5 +1,5 @@
 // Stand-in for the address wheel-picker module (not served; package address.picker.view): the
-// callback of d.f.a.b.c_2 when the user confirms a choice.
+// callback of WheelPickerPopupWindow when the user confirms a choice.
 package address.picker.view.listener;
 
 public interface AddressSelectListener {

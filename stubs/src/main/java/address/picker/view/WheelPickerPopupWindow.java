@@ -1,8 +1,7 @@
-// Stand-in for the address wheel-picker module (not served; obfuscated name kept as the app calls
-// it): a PopupWindow at the bottom of the screen with four wheels (province, city, area, street)
-// filled from regions.txt shipped beside this class. "确定" reports the choice to the
-// AddressSelectListener and closes; "取消" only closes.
-package d.f.a.b;
+// Stand-in for the address wheel-picker module (not served): a PopupWindow at the bottom of the
+// screen with four wheels (province, city, area, street) filled from regions.txt shipped beside
+// this class. "确定" reports the choice to the AddressSelectListener and closes; "取消" only closes.
+package address.picker.view;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -24,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 extends PopupWindow {
+public class WheelPickerPopupWindow extends PopupWindow {
 
     /** One place and the places inside it. */
     private static final class Region {
@@ -45,7 +44,7 @@ public class c_2 extends PopupWindow {
     private final NumberPicker street;
     private AddressSelectListener listener;
 
-    public c_2(Activity activity) {
+    public WheelPickerPopupWindow(Activity activity) {
         super(activity);
         this.activity = activity;
         LinearLayout root = new LinearLayout(activity);
@@ -93,12 +92,12 @@ public class c_2 extends PopupWindow {
     }
 
     /** Sets the listener told about a confirmed choice. */
-    public void a(AddressSelectListener listener) {
+    public void setAddressSelectListener(AddressSelectListener listener) {
         this.listener = listener;
     }
 
     /** Shows the picker at the bottom of the activity's window. */
-    public void c() {
+    public void show() {
         showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
@@ -178,9 +177,9 @@ public class c_2 extends PopupWindow {
     private static List<Region> load() {
         List<Region> roots = new ArrayList<>();
         List<Region> path = new ArrayList<>();
-        try (InputStream in = c_2.class.getResourceAsStream("regions.txt")) {
+        try (InputStream in = WheelPickerPopupWindow.class.getResourceAsStream("regions.txt")) {
             if (in == null) {
-                throw new IllegalStateException("regions.txt is missing beside " + c_2.class.getName());
+                throw new IllegalStateException("regions.txt is missing beside " + WheelPickerPopupWindow.class.getName());
             }
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             String line;

@@ -194,7 +194,7 @@ public class NewMyPersonnelFragment extends MyBackMvpFragment<AddMyPersonPresent
         List<File> files = new ArrayList<>();
         File file = new File(path);
 
-        files.add(d.g.a.d_2.a(_mActivity).b(file));
+        files.add(d.g.a.ImageCompressor.with(_mActivity).compress(file));
         return files;
     }
 }

@@ -45,7 +45,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.parkingwang.keyboard.view.InputView;
 
-import d.g.a.d_2;
+import d.g.a.ImageCompressor;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -544,7 +544,7 @@ public class BillingFragment extends MyMvpFragment<BillPresenter> implements Bil
         for (int i = 0; i < index.length; i++) {
             if (!StringUtils.isTrimEmpty(index[i])) {
                 png_id[i] = 1;
-                files.add(d_2.a(_mActivity).b(new File(index[i])));
+                files.add(ImageCompressor.with(_mActivity).compress(new File(index[i])));
             } else {
                 png_id[i] = -1;
             }

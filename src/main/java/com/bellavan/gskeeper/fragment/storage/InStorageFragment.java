@@ -43,7 +43,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 
-import d.g.a.d_2;
+import d.g.a.ImageCompressor;
 
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
@@ -302,7 +302,7 @@ public class InStorageFragment extends MyBackMvpFragment<InStoragePresenter> imp
         // One file per picked image, in list order.
         for (ImageItem imageItem : imageItemList) {
             // 压缩后的图片文件
-            list.add(d_2.a(_mActivity).b(new File(imageItem.path)));
+            list.add(ImageCompressor.with(_mActivity).compress(new File(imageItem.path)));
         }
         return list;
     }

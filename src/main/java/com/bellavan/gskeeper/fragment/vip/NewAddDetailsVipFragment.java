@@ -30,7 +30,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.parkingwang.keyboard.view.InputView;
 
-import d.g.a.d_2;
+import d.g.a.ImageCompressor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
     public File getcarNegImg() {
         // upData has already required this path to be non-blank. new File throws on a null path.
         File oldFile = new File(imageFileInSidePath);
-        File file = d_2.a(_mActivity).b(oldFile);
+        File file = ImageCompressor.with(_mActivity).compress(oldFile);
         return file;
     }
 
@@ -269,7 +269,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
     public File getcarPosImg() {
         // upData has already required this path to be non-blank before submit.
         File oldFile = new File(imageFileFacePath);
-        File file = d_2.a(_mActivity).b(oldFile);
+        File file = ImageCompressor.with(_mActivity).compress(oldFile);
         return file;
     }
 

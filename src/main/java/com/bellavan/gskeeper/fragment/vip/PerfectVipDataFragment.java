@@ -30,7 +30,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.parkingwang.keyboard.view.InputView;
 
-import d.g.a.d_2;
+import d.g.a.ImageCompressor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
                 && !StringUtils.isEmpty(carNegImg)) {
             // 正面重新上传图片侧面没变
             List<File> imgLists = new ArrayList<File>();
-            imgLists.add(d_2.a(_mActivity).b(new File(imageFileFacePath)));
+            imgLists.add(ImageCompressor.with(_mActivity).compress(new File(imageFileFacePath)));
             // One file for the front side. The arguments are the file count and which side it is:
             // 1 front, 2 side, 0 both.
             basePresenter.uploadImages(1, 1, imgLists);
@@ -269,7 +269,7 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
                 && !StringUtils.isEmpty(carPosImg)) {
             // 侧面重新上传图片正面没变
             List<File> imgLists = new ArrayList<File>();
-            imgLists.add(d_2.a(_mActivity).b(new File(imageFileInSidePath)));
+            imgLists.add(ImageCompressor.with(_mActivity).compress(new File(imageFileInSidePath)));
             // One file for the side, following the same 1 and 2 scheme.
             basePresenter.uploadImages(1, 2, imgLists);
         } else if (StringUtils.isEmpty(carPosImg) && !StringUtils.isEmpty(imageFileFacePath)
@@ -277,8 +277,8 @@ public class PerfectVipDataFragment extends MyBackMvpFragment<PerfectVipPresente
                 && !StringUtils.isEmpty(imageFileInSidePath)) {
             //正面侧面都重新上传
             List<File> imgLists = new ArrayList<File>();
-            imgLists.add(d_2.a(_mActivity).b(new File(imageFileFacePath)));
-            imgLists.add(d_2.a(_mActivity).b(new File(imageFileInSidePath)));
+            imgLists.add(ImageCompressor.with(_mActivity).compress(new File(imageFileFacePath)));
+            imgLists.add(ImageCompressor.with(_mActivity).compress(new File(imageFileInSidePath)));
             // Two files, front first and then side, with 0 marking both.
             basePresenter.uploadImages(2,0, imgLists);
         } else if (!StringUtils.isEmpty(carPosImg) && !StringUtils.isEmpty(carNegImg)) {

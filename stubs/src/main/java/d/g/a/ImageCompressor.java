@@ -1,5 +1,5 @@
-// Stand-in for an unknown image-compressor module kept under its obfuscated name d.g.a.d_2 (the
-// app compresses picked photos with it before upload): a(Context) gives the compressor, b(File)
+// Stand-in for an unknown image-compressor module, in the package the app names (d.g.a; the app
+// compresses picked photos with it before upload): with(Context) gives the compressor, compress(File)
 // writes a scaled-down JPEG copy into the cache dir and returns it, or returns the original file
 // when it cannot be decoded or written.
 package d.g.a;
@@ -14,21 +14,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class d_2 {
+public class ImageCompressor {
     private static final int MAX_WIDTH = 720;
     private static final int MAX_HEIGHT = 1280;
     private static final int QUALITY = 80;
     private final File outDir;
 
-    private d_2(Context context) {
+    private ImageCompressor(Context context) {
         outDir = new File(context.getApplicationContext().getCacheDir(), "compressed");
     }
 
-    public static d_2 a(Context context) {
-        return new d_2(context);
+    public static ImageCompressor with(Context context) {
+        return new ImageCompressor(context);
     }
 
-    public File b(File file) {
+    public File compress(File file) {
         if (file == null || !file.isFile()) {
             return file;
         }

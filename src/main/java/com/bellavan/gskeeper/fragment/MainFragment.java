@@ -124,8 +124,8 @@ public class MainFragment extends MyFragment {
             mFragments[THIRD] = StorageFragment.newInstance();
             mFragments[FROUTH] = VipFragment.newInstance();
             mFragments[FIFTH] = MineFragment.newInstance();
-            // Show position 0 makes the home tab visible and leaves the other four hidden.
-            loadMultipleRootFragment(R.id.framelayout, 0,
+            // Showing FIRST makes the home tab visible and leaves the other four hidden.
+            loadMultipleRootFragment(R.id.framelayout, FIRST,
                     mFragments[FIRST],
                     mFragments[SECOND],
                     mFragments[THIRD],

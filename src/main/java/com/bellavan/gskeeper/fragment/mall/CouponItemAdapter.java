@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.fragment.mall;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,14 +44,14 @@ class CouponItemAdapter extends BaseQuickAdapter<MemberGouponBean.ResultBean.Cou
             // Both inactive tabs share the grey background, hide tv and make use_tv non-clickable;
             // only the use_tv text differs.
             linearlayout.setBackgroundResource(R.mipmap.youhuiquan_gray);
-            textview.setVisibility(8);
+            textview.setVisibility(View.GONE);
             textview1.setText("\u5DF2\u4F7F\u7528");
             textview1.setClickable(false);
             textview1.setTextColor(fragment.getResources().getColor(R.color.D3D3D3));
         } else
         {
             linearlayout.setBackgroundResource(R.mipmap.youhuiquan_gray);
-            textview.setVisibility(8);
+            textview.setVisibility(View.GONE);
             textview1.setText("\u5DF2\u5931\u6548");
             textview1.setClickable(false);
             textview1.setTextColor(fragment.getResources().getColor(R.color.D3D3D3));

@@ -1,5 +1,7 @@
 package com.bellavan.gskeeper.fragment.mall;
 
+import android.view.View;
+
 import com.bellavan.gskeeper.bean.mall.MemberGouponBean;
 import com.bellavan.gskeeper.api.StringCallback;
 import com.google.gson.Gson;
@@ -36,7 +38,7 @@ class CouponListCallback extends StringCallback
                     // tab-specific message and keeps the adapter's previous data.
                     if (resultbean.getCouponsUsed() == null || resultbean.getCouponsUsed().size() == 0)
                     {
-                        fragment.noRl.setVisibility(0);
+                        fragment.noRl.setVisibility(View.VISIBLE);
                         fragment.noTv.setText("\u6682\u65E0\u5DF2\u4F7F\u7528\u7684\u4F18\u60E0\u5377");
                         return;
                     }
@@ -47,28 +49,28 @@ class CouponListCallback extends StringCallback
                     fragment.adapter.setNewData(resultbean.getCouponsUsed());
                     fragment.adapter.notifyDataSetChanged();
                     // 8 is View.GONE, hiding the empty-state layout once rows exist.
-                    fragment.noRl.setVisibility(8);
+                    fragment.noRl.setVisibility(View.GONE);
                     return;
                 }
                 if (resultbean.getCouponsOver() == null || resultbean.getCouponsOver().size() == 0)
                 {
-                    fragment.noRl.setVisibility(0);
+                    fragment.noRl.setVisibility(View.VISIBLE);
                     fragment.noTv.setText("\u6682\u65E0\u5DF2\u5931\u6548\u7684\u4F18\u60E0\u5238");
                     return;
                 }
                 fragment.mCouponsUnUsedBeans = resultbean.getCouponsOver();
                 fragment.adapter.setNewData(resultbean.getCouponsOver());
                 fragment.adapter.notifyDataSetChanged();
-                fragment.noRl.setVisibility(8);
+                fragment.noRl.setVisibility(View.GONE);
             } else
             {
                 if (resultbean.getCouponsUnUsed() == null || resultbean.getCouponsUnUsed().size() == 0)
                 {
-                    fragment.noRl.setVisibility(0);
+                    fragment.noRl.setVisibility(View.VISIBLE);
                     fragment.noTv.setText("\u6682\u65E0\u672A\u4F7F\u7528\u7684\u4F18\u60E0\u5377");
                     return;
                 }
-                fragment.noRl.setVisibility(8);
+                fragment.noRl.setVisibility(View.GONE);
                 fragment.mCouponsUnUsedBeans = resultbean.getCouponsUnUsed();
                 fragment.adapter.setNewData(resultbean.getCouponsUnUsed());
                 fragment.adapter.notifyDataSetChanged();

@@ -43,8 +43,8 @@ class MallHomeCallback extends StringCallback {
             fragment.bannerIv.setOnClickListener(new BannerClickListener(this, hotSellingCommodities));
         }
         List indexCategories = hotSellingCommodities.getResult().getIndexCategories();
-        // Five columns with vertical orientation; the 1 is the vertical constant.
-        StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(5, 1);
+        // Five columns with vertical orientation.
+        StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL);
         fragment.xianshiRecycler.setLayoutManager(mStaggeredGridLayoutManager);
         BaseQuickAdapter aAAAdapter = new ClassifyAdapter(this, R.layout.item_mall_home_miaosha, indexCategories);
         fragment.xianshiRecycler.setAdapter(aAAAdapter);
@@ -59,7 +59,7 @@ class MallHomeCallback extends StringCallback {
         if (hotSellingCommodities.getCode() == 200) {
 
 
-            StaggeredGridLayoutManager smallmLayoutManager = new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager smallmLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             fragment.sellwellRecycler.setLayoutManager(smallmLayoutManager);
 
             BaseQuickAdapter adapter = new HotSaleAdapter(this, R.layout.item_mall_tuijian, hotSale);
@@ -75,7 +75,7 @@ class MallHomeCallback extends StringCallback {
         if (hotSellingCommodities.getCode() == 200) {
 
 
-            StaggeredGridLayoutManager smallmLayoutManager = new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager smallmLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             fragment.tuijianRecycler.setLayoutManager(smallmLayoutManager);
 
             BaseQuickAdapter adapter = new RecommendAdapter(this, R.layout.item_mall_tuijian, recommended);

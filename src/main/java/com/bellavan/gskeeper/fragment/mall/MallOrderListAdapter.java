@@ -2,6 +2,7 @@ package com.bellavan.gskeeper.fragment.mall;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -57,35 +58,35 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         switch (j)
         {
         case 2:
-            btn2.setVisibility(8);
-            btn3.setVisibility(8);
+            btn2.setVisibility(View.GONE);
+            btn3.setVisibility(View.GONE);
             btn4.setText("\u7ACB\u5373\u4ED8\u6B3E");
             textview1.setText("\u5F85\u4ED8\u6B3E");
             break;
         case 3:
             textview1.setText("\u5F85\u53D1\u8D27");
-            btn2.setVisibility(8);
-            btn3.setVisibility(8);
-            btn4.setVisibility(8);
+            btn2.setVisibility(View.GONE);
+            btn3.setVisibility(View.GONE);
+            btn4.setVisibility(View.GONE);
             break;
         case 4:
             textview1.setText("\u5F85\u6536\u8D27");
-            btn1.setVisibility(8);
-            btn2.setVisibility(8);
+            btn1.setVisibility(View.GONE);
+            btn2.setVisibility(View.GONE);
             btn3.setText("\u67E5\u770B\u7269\u6D41");
             btn4.setText("\u786E\u8BA4\u6536\u8D27");
             break;
         case 5:
             textview1.setText("\u4EA4\u6613\u5B8C\u6210");
-            btn1.setVisibility(8);
-            btn2.setVisibility(8);
+            btn1.setVisibility(View.GONE);
+            btn2.setVisibility(View.GONE);
             btn3.setText("\u67E5\u770B\u7269\u6D41");
             btn4.setText("\u5220\u9664\u8BA2\u5355");
             break;
         case 6:
-            btn1.setVisibility(8);
-            btn2.setVisibility(8);
-            btn3.setVisibility(8);
+            btn1.setVisibility(View.GONE);
+            btn2.setVisibility(View.GONE);
+            btn3.setVisibility(View.GONE);
             btn4.setText("\u5220\u9664\u8BA2\u5355");
             textview1.setText("\u5DF2\u53D6\u6D88");
             break;

@@ -1,5 +1,7 @@
 package com.bellavan.gskeeper.fragment.mall;
 
+import android.view.View;
+
 import com.bellavan.gskeeper.bean.mall.AllOrdersNumBean;
 import com.bellavan.gskeeper.api.StringCallback;
 import com.google.gson.Gson;
@@ -30,36 +32,36 @@ class MyOrdersCountCallback extends StringCallback
             AllOrdersNumBean.ResultBean result = bean.getResult();
             if (result.getWaitPayCount() == 0)
             {
-                fragment.fukuanCount.setVisibility(8);
+                fragment.fukuanCount.setVisibility(View.GONE);
             } else
             {
-                fragment.fukuanCount.setVisibility(0);
+                fragment.fukuanCount.setVisibility(View.VISIBLE);
                 fragment.fukuanCount.setText(String.valueOf(result.getWaitPayCount()));
             }
             // wanchengCount is driven by getWaitBackCount.
             if (result.getWaitBackCount() == 0)
             {
-                fragment.wanchengCount.setVisibility(8);
+                fragment.wanchengCount.setVisibility(View.GONE);
             } else
             {
-                fragment.wanchengCount.setVisibility(0);
+                fragment.wanchengCount.setVisibility(View.VISIBLE);
                 fragment.wanchengCount.setText(String.valueOf(result.getWaitBackCount()));
             }
             if (result.getWaitSendCount() == 0)
             {
-                fragment.fahuoCount.setVisibility(8);
+                fragment.fahuoCount.setVisibility(View.GONE);
             } else
             {
-                fragment.fahuoCount.setVisibility(0);
+                fragment.fahuoCount.setVisibility(View.VISIBLE);
                 fragment.fahuoCount.setText(String.valueOf(result.getWaitSendCount()));
             }
             if (result.getWaitReciveCount() == 0)
             {
-                fragment.shouhuoCount.setVisibility(8);
+                fragment.shouhuoCount.setVisibility(View.GONE);
                 return;
             } else
             {
-                fragment.shouhuoCount.setVisibility(0);
+                fragment.shouhuoCount.setVisibility(View.VISIBLE);
                 fragment.shouhuoCount.setText(String.valueOf(result.getWaitReciveCount()));
                 return;
             }

@@ -1,6 +1,7 @@
 package com.bellavan.gskeeper.fragment.mall;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -42,10 +43,10 @@ class OrderListCallback extends StringCallback
             // that list.
             if (records == null || records.size() == 0)
             {
-                fragment.mNodata.setVisibility(0);
+                fragment.mNodata.setVisibility(View.VISIBLE);
             } else
             {
-                fragment.mNodata.setVisibility(8);
+                fragment.mNodata.setVisibility(View.GONE);
             }
             fragment.recycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
             // records goes to the adapter, setNewData and the click listener, so all three index

@@ -117,7 +117,7 @@ public class BillFragment extends MyBackMvpFragment<BillPresenter> implements Bi
 
         if (mSwipeRefreshLayout != null) {
             // The pull indicator travels from 0 to 48dp below the top.
-            mSwipeRefreshLayout.setProgressViewOffset(false, 0, (int) ConvertUtils.dp2px(48));
+            mSwipeRefreshLayout.setProgressViewOffset(false, 0, ConvertUtils.dp2px(48));
             mSwipeRefreshLayout.setColorSchemeResources(R.color.colorRed);
             mSwipeRefreshLayout.setOnRefreshListener(this);
         }

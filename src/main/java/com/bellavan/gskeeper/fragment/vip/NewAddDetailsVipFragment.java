@@ -256,8 +256,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
     public File getcarNegImg() {
         // upData has already required this path to be non-blank. new File throws on a null path.
         File oldFile = new File(imageFileInSidePath);
-        File file = ImageCompressor.with(_mActivity).compress(oldFile);
-        return file;
+        return ImageCompressor.with(_mActivity).compress(oldFile);
     }
 
     @Override
@@ -269,8 +268,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
     public File getcarPosImg() {
         // upData has already required this path to be non-blank before submit.
         File oldFile = new File(imageFileFacePath);
-        File file = ImageCompressor.with(_mActivity).compress(oldFile);
-        return file;
+        return ImageCompressor.with(_mActivity).compress(oldFile);
     }
 
     @Override
@@ -300,7 +298,7 @@ public class NewAddDetailsVipFragment extends MyMvpFragment<VipAddPresenter> imp
         if (StringUtils.isTrimEmpty(editNewKilmoter.getText().toString())) {
             return -1;
         } else {
-            return (int) Integer.parseInt(editNewKilmoter.getText().toString());
+            return Integer.parseInt(editNewKilmoter.getText().toString());
         }
     }
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The branches of the home plate lookup (issue 5): platform member with right / wrong digits, new car. */
+/** The branches of the home plate lookup: platform member with right / wrong digits, new car. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChecksTest extends VipRepairTestBase {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab's jobs (issue 5), from the home tab MainActivity shows after sign-in. */
+/** The home tab's jobs, from the home tab MainActivity shows after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends VipRepairTestBase {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One short run per job of the mall's part 1, from the mine tab's mall row. */
+/** One short run per job of the mall's browsing (home, classify, search, goods, stores), from the mine tab's mall row. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest extends MallTestBase {
 

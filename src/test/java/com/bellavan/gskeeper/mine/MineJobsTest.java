@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 import cn.jpush.android.api.JPushInterface;
 
-/** The mine tab's jobs (issue 9), from the tab as MainActivity shows it, against the backend stand-in. */
+/** The mine tab's jobs, from the tab as MainActivity shows it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest extends MineTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bill's checks (issue 7): phone, at least one section, rescue fields, stock short. */
+/** The bill's checks: phone, at least one section, rescue fields, stock short. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairChecksTest extends RepairTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 
-/** The repair tab's jobs (issue 7), from the tab as MainActivity shows it, against the backend stand-in. */
+/** The repair tab's jobs, from the tab as MainActivity shows it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairJobsTest extends RepairTestBase {
 

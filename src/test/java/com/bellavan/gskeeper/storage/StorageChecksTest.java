@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Store;
 
-/** The stock-in checks (issue 8), for existing goods and for new goods; nothing reaches the server. */
+/** The stock-in checks, for existing goods and for new goods; nothing reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageChecksTest extends StorageTestBase {
 

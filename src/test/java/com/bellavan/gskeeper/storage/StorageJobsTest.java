@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The storage tab's jobs (issue 8), from the storage tab MainActivity shows after sign-in. */
+/** The storage tab's jobs, from the storage tab MainActivity shows after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageJobsTest extends StorageTestBase {
 

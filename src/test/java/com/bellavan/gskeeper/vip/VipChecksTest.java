@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The members tab's checks (issue 6): the add-member field checks and the plate-check branches. */
+/** The members tab's checks: the add-member field checks and the plate-check branches. */
 @RunWith(RobolectricTestRunner.class)
 public class VipChecksTest extends VipRepairTestBase {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 
-/** The members tab's jobs (issue 6), from the tab as MainActivity shows it, against the backend stand-in. */
+/** The members tab's jobs, from the tab as MainActivity shows it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobsTest extends VipRepairTestBase {
 

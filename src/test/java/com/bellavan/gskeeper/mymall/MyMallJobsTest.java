@@ -1,4 +1,4 @@
-package com.bellavan.gskeeper.mall2;
+package com.bellavan.gskeeper.mymall;
 
 import static com.bellavan.gskeeper.AppTestSupport.click;
 import static com.bellavan.gskeeper.AppTestSupport.idle;
@@ -50,9 +50,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** One short run per job of the mall's part 2, from the "my mall" tab. */
+/** One short run per job of the mall's "my mall" tab: checkout, orders, addresses, refunds, favourites, coupons. */
 @RunWith(RobolectricTestRunner.class)
-public class Mall2JobsTest extends Mall2TestBase {
+public class MyMallJobsTest extends MyMallTestBase {
 
     static boolean loading() {
         Dialog d = ShadowDialog.getLatestDialog();

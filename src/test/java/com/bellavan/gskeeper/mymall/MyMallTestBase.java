@@ -1,4 +1,4 @@
-package com.bellavan.gskeeper.mall2;
+package com.bellavan.gskeeper.mymall;
 
 import static com.bellavan.gskeeper.AppTestSupport.SHOPKEEPER;
 import static com.bellavan.gskeeper.AppTestSupport.click;
@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 
 /** Signed in as the shopkeeper, in the mall (mine tab, mall row) on its "my mall" tab. */
-abstract class Mall2TestBase {
+abstract class MyMallTestBase {
     BackendServer server;
     MainActivity main;
     MallActivity mall;
@@ -117,7 +117,7 @@ abstract class Mall2TestBase {
 
     /**
      * A call to the mall stand-in as the signed-in shopkeeper: reads its state, or puts there what
-     * the part-1 screens would (cart lines, favourites, received coupons).
+     * the browsing and cart screens would (cart lines, favourites, received coupons).
      */
     JsonObject api(String path, String jsonBody) {
         Request.Builder b = new Request.Builder().url(server.url() + path)

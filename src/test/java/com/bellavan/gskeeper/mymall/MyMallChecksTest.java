@@ -1,4 +1,4 @@
-package com.bellavan.gskeeper.mall2;
+package com.bellavan.gskeeper.mymall;
 
 import static com.bellavan.gskeeper.AppTestSupport.click;
 import static com.bellavan.gskeeper.AppTestSupport.idle;
@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The address form's checks, the confirm page's address check, and the order-state rules. */
 @RunWith(RobolectricTestRunner.class)
-public class Mall2ChecksTest extends Mall2TestBase {
+public class MyMallChecksTest extends MyMallTestBase {
 
     private String save(AddAddrActivity form, int field, String value) {
         if (field != 0) {

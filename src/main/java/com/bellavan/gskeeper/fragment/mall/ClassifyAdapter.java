@@ -19,8 +19,8 @@ class ClassifyAdapter extends BaseQuickAdapter {
     final MallHomeCallback callback;
     final List list;
 
-    ClassifyAdapter(MallHomeCallback mallHomeCallback, int staggeredgrid_2, List list) {
-        super(staggeredgrid_2);
+    ClassifyAdapter(MallHomeCallback mallHomeCallback, int layoutResId, List list) {
+        super(layoutResId);
         this.callback = mallHomeCallback;
         this.list = list;
     }

@@ -18,8 +18,8 @@ class CouponAdapter extends BaseQuickAdapter<ShoppingCartCouponsBean.ResultBean,
     final MallCarFragment fragment;
     final List coupons;
 
-    CouponAdapter(MallCarFragment mallCarFragment, int staggeredgrid_2, List coupons) {
-        super(staggeredgrid_2);
+    CouponAdapter(MallCarFragment mallCarFragment, int layoutResId, List coupons) {
+        super(layoutResId);
         this.fragment = mallCarFragment;
         this.coupons = coupons;
     }

@@ -20,8 +20,8 @@ class HotSaleAdapter extends BaseQuickAdapter {
     final MallHomeCallback callback;
     final List list;
 
-    HotSaleAdapter(MallHomeCallback mallHomeCallback, int staggeredgrid_2, List list) {
-        super(staggeredgrid_2);
+    HotSaleAdapter(MallHomeCallback mallHomeCallback, int layoutResId, List list) {
+        super(layoutResId);
         this.callback = mallHomeCallback;
         this.list = list;
     }

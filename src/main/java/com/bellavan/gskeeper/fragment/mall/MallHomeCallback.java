@@ -46,11 +46,11 @@ class MallHomeCallback extends StringCallback {
         // Five columns with vertical orientation.
         StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL);
         fragment.xianshiRecycler.setLayoutManager(mStaggeredGridLayoutManager);
-        BaseQuickAdapter aAAAdapter = new ClassifyAdapter(this, R.layout.item_mall_home_miaosha, indexCategories);
-        fragment.xianshiRecycler.setAdapter(aAAAdapter);
+        BaseQuickAdapter classifyAdapter = new ClassifyAdapter(this, R.layout.item_mall_home_miaosha, indexCategories);
+        fragment.xianshiRecycler.setAdapter(classifyAdapter);
 
-        aAAAdapter.setOnItemClickListener(new ClassifyItemClickListener(this, indexCategories));
-        aAAAdapter.setNewData(indexCategories);
+        classifyAdapter.setOnItemClickListener(new ClassifyItemClickListener(this, indexCategories));
+        classifyAdapter.setNewData(indexCategories);
 
         List hotSale = new ArrayList();
         hotSale = hotSellingCommodities.getResult().getHotSale();

@@ -23,12 +23,12 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     final List orders;
 
     @Override
-    protected void convert(BaseViewHolder baseviewholder, String s)
+    protected void convert(BaseViewHolder helper, String s)
     {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseviewholder, int i)
+    public void onBindViewHolder(BaseViewHolder helper, int i)
     {
         // Stops once the fragment is detached, because getActivity and the fragment's helpers
         // below need it attached.
@@ -37,19 +37,19 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             return;
         }
         final AllOrdersBean.ResultBean.OrdersBean.RecordsBean bean = (AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i);
-        ((TextView)baseviewholder.itemView.findViewById(R.id.name_tv)).setText((new StringBuilder()).append("\u8BA2\u5355\u7F16\u53F7 ").append(((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getCode()).toString());
-        TextView textview = (TextView)baseviewholder.itemView.findViewById(R.id.count_tv);
+        ((TextView)helper.itemView.findViewById(R.id.name_tv)).setText((new StringBuilder()).append("\u8BA2\u5355\u7F16\u53F7 ").append(((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getCode()).toString());
+        TextView countTv = (TextView)helper.itemView.findViewById(R.id.count_tv);
         // The count text wraps the number of order lines; three lines give the prefix, "3", then
         // the suffix.
         String s = (new StringBuilder()).append("\u5171").append(((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getOrderLines().size()).append("\u4EF6\u5546\u54C1").toString();
-        TextView textview1 = (TextView)baseviewholder.itemView.findViewById(R.id.status_tv);
+        TextView statusTv = (TextView)helper.itemView.findViewById(R.id.status_tv);
         // The fragment derives the order type from financial and logistics status; it selects the
         // status label and the buttons.
         int j = callback.fragment.getOrderType(bean.getFinancialStatus(), bean.getLogisticsStatus());
-        final TextView btn1 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_1);
-        final TextView btn2 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_2);
-        final TextView btn3 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_3);
-        final TextView btn4 = (TextView)baseviewholder.itemView.findViewById(R.id.btn_4);
+        final TextView btn1 = (TextView)helper.itemView.findViewById(R.id.btn_1);
+        final TextView btn2 = (TextView)helper.itemView.findViewById(R.id.btn_2);
+        final TextView btn3 = (TextView)helper.itemView.findViewById(R.id.btn_3);
+        final TextView btn4 = (TextView)helper.itemView.findViewById(R.id.btn_4);
         restoreInflated(btn1);
         restoreInflated(btn2);
         restoreInflated(btn3);
@@ -61,23 +61,23 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             btn2.setVisibility(View.GONE);
             btn3.setVisibility(View.GONE);
             btn4.setText("\u7ACB\u5373\u4ED8\u6B3E");
-            textview1.setText("\u5F85\u4ED8\u6B3E");
+            statusTv.setText("\u5F85\u4ED8\u6B3E");
             break;
         case 3:
-            textview1.setText("\u5F85\u53D1\u8D27");
+            statusTv.setText("\u5F85\u53D1\u8D27");
             btn2.setVisibility(View.GONE);
             btn3.setVisibility(View.GONE);
             btn4.setVisibility(View.GONE);
             break;
         case 4:
-            textview1.setText("\u5F85\u6536\u8D27");
+            statusTv.setText("\u5F85\u6536\u8D27");
             btn1.setVisibility(View.GONE);
             btn2.setVisibility(View.GONE);
             btn3.setText("\u67E5\u770B\u7269\u6D41");
             btn4.setText("\u786E\u8BA4\u6536\u8D27");
             break;
         case 5:
-            textview1.setText("\u4EA4\u6613\u5B8C\u6210");
+            statusTv.setText("\u4EA4\u6613\u5B8C\u6210");
             btn1.setVisibility(View.GONE);
             btn2.setVisibility(View.GONE);
             btn3.setText("\u67E5\u770B\u7269\u6D41");
@@ -88,14 +88,14 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             btn2.setVisibility(View.GONE);
             btn3.setVisibility(View.GONE);
             btn4.setText("\u5220\u9664\u8BA2\u5355");
-            textview1.setText("\u5DF2\u53D6\u6D88");
+            statusTv.setText("\u5DF2\u53D6\u6D88");
             break;
         // Types 12 to 14 share one label and leave the buttons as inflated; other types change
         // nothing.
         case 12:
         case 13:
         case 14:
-            textview1.setText("\u9000\u8D27\u4E2D");
+            statusTv.setText("\u9000\u8D27\u4E2D");
             break;
         default:
             break;
@@ -107,15 +107,15 @@ class MallOrderListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         btn2.setOnClickListener(listener);
         btn3.setOnClickListener(callback.fragment.new OrderClickListener(bean, btn3.getText().toString().trim()));
         btn4.setOnClickListener(callback.fragment.new OrderClickListener(bean, btn4.getText().toString().trim()));
-        textview.setText(s);
-        ((TextView)baseviewholder.itemView.findViewById(R.id.price_tv)).setText((new StringBuilder()).append("\uFFE5").append(((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getTotalActure()).toString());
+        countTv.setText(s);
+        ((TextView)helper.itemView.findViewById(R.id.price_tv)).setText((new StringBuilder()).append("\uFFE5").append(((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getTotalActure()).toString());
         List<AllOrdersBean.ResultBean.OrdersBean.RecordsBean.OrderLinesBean> orderLines = ((AllOrdersBean.ResultBean.OrdersBean.RecordsBean)orders.get(i)).getOrderLines();
-        RecyclerView recyclerview = (RecyclerView)baseviewholder.itemView.findViewById(R.id.item_recycler);
-        recyclerview.setLayoutManager(new LinearLayoutManager(callback.fragment.getActivity()));
+        RecyclerView lineRecycler = (RecyclerView)helper.itemView.findViewById(R.id.item_recycler);
+        lineRecycler.setLayoutManager(new LinearLayoutManager(callback.fragment.getActivity()));
         // Each bind creates a new OrderAdapter and stores it in fragment.orderAdapter, so that
         // field holds the most recently bound row's adapter.
         callback.fragment.orderAdapter = new OrderAdapter(R.layout.order_all_item, j, callback.fragment);
-        recyclerview.setAdapter(callback.fragment.orderAdapter);
+        lineRecycler.setAdapter(callback.fragment.orderAdapter);
         callback.fragment.orderAdapter.setNewData(orderLines);
     }
 

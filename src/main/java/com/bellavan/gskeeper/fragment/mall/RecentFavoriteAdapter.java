@@ -20,15 +20,15 @@ class RecentFavoriteAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     final List favorites;
 
     @Override
-    protected void convert(BaseViewHolder baseviewholder, String s)
+    protected void convert(BaseViewHolder helper, String s)
     {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseviewholder, int i)
+    public void onBindViewHolder(BaseViewHolder helper, int i)
     {
-        ImageView imageview = (ImageView)baseviewholder.itemView.findViewById(R.id.img);
-        callback.fragment.imageLoaderPresenter.loadImage(callback.fragment.getActivity(), (new StringBuilder()).append("http://images.shop.example/").append(((RecentFavoriteBean.ResultBean)favorites.get(i)).getItemImg()).toString(), imageview);
+        ImageView favoriteImg = (ImageView)helper.itemView.findViewById(R.id.img);
+        callback.fragment.imageLoaderPresenter.loadImage(callback.fragment.getActivity(), (new StringBuilder()).append("http://images.shop.example/").append(((RecentFavoriteBean.ResultBean)favorites.get(i)).getItemImg()).toString(), favoriteImg);
     }
 
     RecentFavoriteAdapter(RecentFavoriteCallback callback, int i, List list)

@@ -32,10 +32,10 @@ class RecentFavoriteCallback extends StringCallback
         }
         List favorites = new Gson().fromJson(s, RecentFavoriteBean.class).getResult();
         fragment.recycler.setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));
-        BaseQuickAdapter<String, BaseViewHolder> basequickadapter = new RecentFavoriteAdapter(this, R.layout.item_my, favorites);
-        fragment.recycler.setAdapter(basequickadapter);
-        basequickadapter.setNewData(favorites);
-        basequickadapter.setOnItemClickListener(new RecentFavoriteClickListener(this));
+        BaseQuickAdapter<String, BaseViewHolder> favoriteAdapter = new RecentFavoriteAdapter(this, R.layout.item_my, favorites);
+        fragment.recycler.setAdapter(favoriteAdapter);
+        favoriteAdapter.setNewData(favorites);
+        favoriteAdapter.setOnItemClickListener(new RecentFavoriteClickListener(this));
     }
 
     RecentFavoriteCallback(MallMyFragment fragment)

@@ -20,8 +20,8 @@ class RecommendAdapter extends BaseQuickAdapter {
      * Recommended grid. Rows bind by position from the list given to the constructor, so it must
      * be the same list later passed to setNewData.
      */
-    RecommendAdapter(MallHomeCallback mallHomeCallback, int staggeredgrid_2, List list) {
-        super(staggeredgrid_2);
+    RecommendAdapter(MallHomeCallback mallHomeCallback, int layoutResId, List list) {
+        super(layoutResId);
         this.callback = mallHomeCallback;
         this.list = list;
     }

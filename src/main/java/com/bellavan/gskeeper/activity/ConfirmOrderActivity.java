@@ -268,7 +268,7 @@ public class ConfirmOrderActivity extends MyShopActivity {
                 .addParams("subOrdinate", subOrdinate)
                 .addParams("deviceType", "4")
                 .build()
-                .execute(new WeiXinPayCallback2(this));
+                .execute(new ConfirmOrderWeiXinPayCallback(this));
     }
 
     final void topay(String orderCode) {
@@ -281,7 +281,7 @@ public class ConfirmOrderActivity extends MyShopActivity {
                 .addParams("deviceType", "4")
                 .addParams("orderTab", "1")
                 .build()
-                .execute(new ToPayCallback2(this));
+                .execute(new ConfirmOrderToPayCallback(this));
     }
 
     @Override

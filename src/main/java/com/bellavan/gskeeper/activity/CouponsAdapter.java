@@ -37,6 +37,6 @@ class CouponsAdapter extends BaseQuickAdapter<ShoppingCartCouponsBean.ResultBean
                 .getStartDate() +
                 "-" + bean.getEndDate());
         ((TextView) holder.itemView.findViewById(R.id.accept_ticket_tv)).setOnClickListener(new
-                CouponClickListener2(this, bean));
+                ReceiveCouponClickListener(this, bean));
     }
 }

@@ -22,7 +22,7 @@ public class VipListAdapter extends ListBaseAdapter<VipListBean.RecordsBean> {
     }
 
     /**
-     * Package-private because VipItemClickListener2 reads it at click time. A listener set after
+     * Package-private because VipRowClickListener reads it at click time. A listener set after
      * binding still takes effect.
      */
     VipListItemListener itemClickListener;
@@ -58,7 +58,7 @@ public class VipListAdapter extends ListBaseAdapter<VipListBean.RecordsBean> {
 
         textVipKeepContract.setOnClickListener(new VipItemClickListener(this, position));
 
-        linerVipItemView.setOnClickListener(new VipItemClickListener2(this, position));
+        linerVipItemView.setOnClickListener(new VipRowClickListener(this, position));
     }
 
 

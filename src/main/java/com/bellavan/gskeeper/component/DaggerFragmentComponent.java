@@ -37,7 +37,7 @@ import com.bellavan.gskeeper.presenter.vip.VipAddPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.VipCheckPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.PerfectVipPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.VipDetailPresenterFactory;
-import com.bellavan.gskeeper.presenter.vip.VipPresenterFactory2;
+import com.bellavan.gskeeper.presenter.vip.SearchVipPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.SelectCarPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.ToBePerfectedPresenterFactory;
 import com.bellavan.gskeeper.presenter.vip.SelectGoodsTypePresenterFactory;
@@ -360,7 +360,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private SearchVipFragment populateSearchVipFragment(SearchVipFragment instance) {
-    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, VipPresenterFactory2.newInstance());
+    MyBackMvpFragmentMembersInjector.injectBasePresenter(instance, SearchVipPresenterFactory.newInstance());
     return instance;
   }
 

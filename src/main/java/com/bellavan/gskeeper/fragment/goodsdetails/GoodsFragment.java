@@ -422,7 +422,7 @@ public class GoodsFragment extends MyMvpFragment<GoodsPresenter> {
         TextView cancel = ll_popup.findViewById(R.id.cancecl_tv);
 
         RecyclerView ticketRecycler = ll_popup.findViewById(R.id.ticket_recycler);
-        BaseQuickAdapter adapter2 = new TicketAdapter2(this, R.layout.item_ticket_popu);
+        BaseQuickAdapter adapter2 = new GoodsTicketAdapter(this, R.layout.item_ticket_popu);
         ticketRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         ticketRecycler.setAdapter(adapter2);
         List<String> list = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.view.View;
 class ReceiveClickListener
         implements View.OnClickListener
 {
-    ReceiveClickListener(TicketAdapter2 ticketadapter2, int position)
+    ReceiveClickListener(GoodsTicketAdapter ticketadapter2, int position)
     {
         adapter = ticketadapter2;
         this.position = position;
@@ -20,6 +20,6 @@ class ReceiveClickListener
         Log.e("onClick-", "\u53EF\u9886\u53D6" + position);
     }
 
-    final TicketAdapter2 adapter;
+    final GoodsTicketAdapter adapter;
     final int position;
 }

@@ -18,7 +18,7 @@ class CarItemSelectListener implements CarItemAdapter.CartItemListener {
 
     @Override
     public void onCartItemChecked(double ordinaryPrice, int counts, boolean ischecked) {
-        // Flag "1" tells CarCheckChangeListener2 that the coming store checkbox change started
+        // Flag "1" tells StoreCheckChangeListener that the coming store checkbox change started
         // from an item, so the state is not pushed back down to the items.
         adapter.flags = "1";
         // Price and count are added as given, so the caller's signs decide whether the totals grow

@@ -205,7 +205,7 @@ public class MallCarFragment extends MyBackFragment {
             }
             adapter.notifyDataSetChanged();
             titleCheckBox.setOnTouchListener(new CarTouchListener(this));
-            titleCheckBox.setOnCheckedChangeListener(new CarCheckChangeListener2(this, adapter));
+            titleCheckBox.setOnCheckedChangeListener(new StoreCheckChangeListener(this, adapter));
         }
 
         /**
@@ -253,7 +253,7 @@ public class MallCarFragment extends MyBackFragment {
                 .addHeader("Authorization", MyApplication.preferences.getAccess_token())
                 .addParams("storeId", storeId)
                 .build()
-                .execute(new CouponListCallback2(this, anchorView));
+                .execute(new CartCouponListCallback(this, anchorView));
     }
 
     public final void GetCoupons(String storeId, String uniqueId) {

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.MyBackMvpFragment;
-import com.bellavan.gskeeper.adapter.BillDetailsAdapter2;
+import com.bellavan.gskeeper.adapter.BillingDetailsAdapter;
 import com.bellavan.gskeeper.bean.BillBean;
 import com.bellavan.gskeeper.bean.repair.BillingDetailsBean;
 import com.bellavan.gskeeper.contract.repair.BillingDetailsContract;
@@ -61,9 +61,9 @@ public class BillingDetailsFragment extends MyBackMvpFragment<BillingDetailsPres
     private List<BillBean.DetailListDtoBean> jiuyuan_storage;
     private List<BillBean.DetailListDtoBean> baoyang_storage;
 
-    private BillDetailsAdapter2 repairbillDetailsAdapter;
-    private BillDetailsAdapter2 jiuyuanbillDetailsAdapter;
-    private BillDetailsAdapter2 baoyangbillDetailsAdapter;
+    private BillingDetailsAdapter repairbillDetailsAdapter;
+    private BillingDetailsAdapter jiuyuanbillDetailsAdapter;
+    private BillingDetailsAdapter baoyangbillDetailsAdapter;
     /**
      * Raw image keys stored by the last setData call. widgetClick reads them so a tap opens the
      * full-size picture. They stay null until data arrives.
@@ -184,17 +184,17 @@ public class BillingDetailsFragment extends MyBackMvpFragment<BillingDetailsPres
         jiuyuan_storage = new ArrayList<>();
         baoyang_storage = new ArrayList<>();
 
-        repairbillDetailsAdapter = new BillDetailsAdapter2(_mActivity, repair_storage);
+        repairbillDetailsAdapter = new BillingDetailsAdapter(_mActivity, repair_storage);
 
         repairViewHolder.repairRecycler.setLayoutManager(new LinearLayoutManager(_mActivity));
         repairViewHolder.repairRecycler.setAdapter(repairbillDetailsAdapter);
 
-        jiuyuanbillDetailsAdapter = new BillDetailsAdapter2(_mActivity, jiuyuan_storage);
+        jiuyuanbillDetailsAdapter = new BillingDetailsAdapter(_mActivity, jiuyuan_storage);
 
         jiuyuanViewHolder.jiuyuanRecycler.setLayoutManager(new LinearLayoutManager(_mActivity));
         jiuyuanViewHolder.jiuyuanRecycler.setAdapter(jiuyuanbillDetailsAdapter);
 
-        baoyangbillDetailsAdapter = new BillDetailsAdapter2(_mActivity, baoyang_storage);
+        baoyangbillDetailsAdapter = new BillingDetailsAdapter(_mActivity, baoyang_storage);
 
         baoyangViewHolder.baoyangRecycler.setLayoutManager(new LinearLayoutManager(_mActivity));
         baoyangViewHolder.baoyangRecycler.setAdapter(baoyangbillDetailsAdapter);

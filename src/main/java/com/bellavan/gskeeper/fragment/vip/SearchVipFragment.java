@@ -19,7 +19,7 @@ import com.bellavan.gskeeper.adapter.ListBaseAdapter;
 import com.bellavan.gskeeper.adapter.VipListAdapter;
 import com.bellavan.gskeeper.bean.vip.VipListBean;
 import com.bellavan.gskeeper.contract.vip.SaveVipContract;
-import com.bellavan.gskeeper.presenter.vip.VipPresenter2;
+import com.bellavan.gskeeper.presenter.vip.SearchVipPresenter;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * 搜索
  */
-public class SearchVipFragment extends MyBackMvpFragment<VipPresenter2> implements SaveVipContract.VipSearchView {
+public class SearchVipFragment extends MyBackMvpFragment<SearchVipPresenter> implements SaveVipContract.VipSearchView {
 
 
   @BindView(R.id.image_search_vip)

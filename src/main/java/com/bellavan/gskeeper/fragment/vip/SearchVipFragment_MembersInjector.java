@@ -1,23 +1,23 @@
 package com.bellavan.gskeeper.fragment.vip;
 
 import com.bellavan.gskeeper.MyBackMvpFragmentMembersInjector;
-import com.bellavan.gskeeper.presenter.vip.VipPresenter2;
+import com.bellavan.gskeeper.presenter.vip.SearchVipPresenter;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects SearchVipFragment with VipPresenter2, not the VipPresenter used by VipFragment.
+ * Injects SearchVipFragment with SearchVipPresenter, not the VipPresenter used by VipFragment.
  */
 public final class SearchVipFragment_MembersInjector implements MembersInjector<SearchVipFragment> {
-  private final Provider<VipPresenter2> presenterProvider;
+  private final Provider<SearchVipPresenter> presenterProvider;
 
-  public SearchVipFragment_MembersInjector(Provider<VipPresenter2> presenterProvider) {
+  public SearchVipFragment_MembersInjector(Provider<SearchVipPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<SearchVipFragment> create(Provider<VipPresenter2> presenterProvider) {
+  public static MembersInjector<SearchVipFragment> create(Provider<SearchVipPresenter> presenterProvider) {
     return new SearchVipFragment_MembersInjector(presenterProvider);
   }
 

@@ -6,7 +6,7 @@ import com.bellavan.baselibrary.http.MySubscriber;
 import com.bellavan.gskeeper.bean.vip.ToBePerfectedBean;
 
 /**
- * Unlike VipListSubscriber2, an empty page still goes to setdata. Only a non-200 code or a stream
+ * Unlike SearchVipListSubscriber, an empty page still goes to setdata. Only a non-200 code or a stream
  * error produces vipError.
  */
 class ToBePerfectedSubscriber extends MySubscriber<HttpResult<ToBePerfectedBean>> {

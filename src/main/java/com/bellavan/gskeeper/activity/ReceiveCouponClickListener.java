@@ -7,11 +7,11 @@ import com.bellavan.gskeeper.bean.mall.ShoppingCartCouponsBean;
 /**
  * Claims the coupon bound to this row, using its store id and unique id.
  */
-class CouponClickListener2 implements View.OnClickListener {
+class ReceiveCouponClickListener implements View.OnClickListener {
     final CouponsAdapter adapter;
     final ShoppingCartCouponsBean.ResultBean bean;
 
-    CouponClickListener2(CouponsAdapter adapter, ShoppingCartCouponsBean.ResultBean bean) {
+    ReceiveCouponClickListener(CouponsAdapter adapter, ShoppingCartCouponsBean.ResultBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

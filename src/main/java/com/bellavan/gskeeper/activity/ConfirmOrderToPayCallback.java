@@ -6,10 +6,10 @@ import com.google.gson.Gson;
 
 import okhttp3.Call;
 
-class ToPayCallback2 extends StringCallback {
+class ConfirmOrderToPayCallback extends StringCallback {
     final ConfirmOrderActivity activity;
 
-    ToPayCallback2(ConfirmOrderActivity confirmOrderActivity) {
+    ConfirmOrderToPayCallback(ConfirmOrderActivity confirmOrderActivity) {
         this.activity = confirmOrderActivity;
     }
 

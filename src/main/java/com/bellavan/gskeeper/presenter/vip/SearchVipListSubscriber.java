@@ -8,13 +8,13 @@ import com.bellavan.baselibrary.http.MySubscriber;
 import com.bellavan.gskeeper.bean.vip.VipListBean;
 
 /**
- * Handles the member list search started by VipPresenter2. The log line records every response
+ * Handles the member list search started by SearchVipPresenter. The log line records every response
  * code before it is checked.
  */
-class VipListSubscriber2 extends MySubscriber<HttpResult<VipListBean>> {
-    final VipPresenter2 presenter;
+class SearchVipListSubscriber extends MySubscriber<HttpResult<VipListBean>> {
+    final SearchVipPresenter presenter;
 
-    VipListSubscriber2(VipPresenter2 presenter, BaseView view, boolean showLoading) {
+    SearchVipListSubscriber(SearchVipPresenter presenter, BaseView view, boolean showLoading) {
         super(view, showLoading);
         this.presenter = presenter;
     }

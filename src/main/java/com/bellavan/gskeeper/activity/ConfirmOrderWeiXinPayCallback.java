@@ -9,10 +9,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import okhttp3.Call;
 
-class WeiXinPayCallback2 extends StringCallback {
+class ConfirmOrderWeiXinPayCallback extends StringCallback {
     final ConfirmOrderActivity activity;
 
-    WeiXinPayCallback2(ConfirmOrderActivity confirmOrderActivity) {
+    ConfirmOrderWeiXinPayCallback(ConfirmOrderActivity confirmOrderActivity) {
         this.activity = confirmOrderActivity;
     }
 

@@ -12,11 +12,11 @@ import okhttp3.Call;
  * view is only kept to be passed to bottomTicketwindow on code 200. Other codes and errors just
  * hide the loading indicator.
  */
-class CouponListCallback2 extends StringCallback {
+class CartCouponListCallback extends StringCallback {
     final MallCarFragment fragment;
     final View view;
 
-    CouponListCallback2(MallCarFragment fragment, View view) {
+    CartCouponListCallback(MallCarFragment fragment, View view) {
         this.fragment = fragment;
         this.view = view;
     }

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bellavan.GSkeeper.R;
 
-class TicketAdapter2 extends BaseQuickAdapter
+class GoodsTicketAdapter extends BaseQuickAdapter
 {
-    TicketAdapter2(GoodsFragment fragment, int layoutResId)
+    GoodsTicketAdapter(GoodsFragment fragment, int layoutResId)
     {
         super(layoutResId);
         this.fragment = fragment;

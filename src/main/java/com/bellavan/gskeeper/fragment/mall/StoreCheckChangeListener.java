@@ -4,12 +4,12 @@ import android.widget.CompoundButton;
 
 import com.bellavan.gskeeper.adapter.CarItemAdapter;
 
-class CarCheckChangeListener2 implements CompoundButton.OnCheckedChangeListener {
+class StoreCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     final MallCarFragment.CarAdapter adapter;
     final CarItemAdapter itemAdapter;
 
-    CarCheckChangeListener2(MallCarFragment.CarAdapter carAdapter, CarItemAdapter carItemAdapter) {
+    StoreCheckChangeListener(MallCarFragment.CarAdapter carAdapter, CarItemAdapter carItemAdapter) {
         this.adapter = carAdapter;
         this.itemAdapter = carItemAdapter;
     }

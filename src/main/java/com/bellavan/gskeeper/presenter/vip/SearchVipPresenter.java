@@ -10,23 +10,23 @@ import javax.inject.Inject;
 
 import io.reactivex.schedulers.Schedulers;
 
-public class VipPresenter2 extends
+public class SearchVipPresenter extends
         BasePresenter<SaveVipContract.VipSearchView> implements SaveVipContract.Presenter {
 
     private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
     @Inject
-    VipPresenter2() {
+    SearchVipPresenter() {
 
     }
 
     /**
      * All seven arguments go to fetchVipList unchanged and in the same order. The page result
-     * reaches the view through VipListSubscriber2, with loading shown.
+     * reaches the view through SearchVipListSubscriber, with loading shown.
      */
     @Override
     public void saveVip(String search, int vipType, String customerMobile, String plateNumber, int pageNum, int pageSize, long garageid) {
         addDisposable(appComponent.fetchVipList(search, vipType, customerMobile, plateNumber, pageNum, pageSize, garageid)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
-                .subscribeWith(new VipListSubscriber2(this,view, true)));
+                .subscribeWith(new SearchVipListSubscriber(this,view, true)));
     }
 }

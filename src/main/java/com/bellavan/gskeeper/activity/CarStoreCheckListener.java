@@ -8,11 +8,11 @@ import com.bellavan.gskeeper.adapter.CarItemAdapter;
 /**
  * 购物车
  */
-class CarItemCheckListener2 implements android.widget.CompoundButton.OnCheckedChangeListener {
+class CarStoreCheckListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     private final MallCarFragment.CarAdapter carAdapter;
     private final CarItemAdapter itemAdapter;
 
-    CarItemCheckListener2(MallCarFragment.CarAdapter carAdapter, CarItemAdapter itemAdapter) {
+    CarStoreCheckListener(MallCarFragment.CarAdapter carAdapter, CarItemAdapter itemAdapter) {
         this.carAdapter = carAdapter;
         this.itemAdapter = itemAdapter;
     }

@@ -6,12 +6,12 @@ import android.view.View;
  * Row-click listener that forwards its fixed position to the adapter's listener. It does nothing
  * while no listener is set.
  */
-class VipItemClickListener2 implements View.OnClickListener{
+class VipRowClickListener implements View.OnClickListener{
 
     final VipListAdapter adapter;
     final int position;
 
-    VipItemClickListener2(VipListAdapter adapter, int position) {
+    VipRowClickListener(VipListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -20,12 +20,12 @@ import java.util.List;
  * Read-only bill lines. Each row shows the product name, its description, the quantity and the
  * amount, with no listeners attached.
  */
-public class BillDetailsAdapter2 extends RecyclerView.Adapter<BillDetailsAdapter2.ViewHolder> {
+public class BillingDetailsAdapter extends RecyclerView.Adapter<BillingDetailsAdapter.ViewHolder> {
     private Context context;
 
     private List<BillBean.DetailListDtoBean> recordsBeans;
 
-    public BillDetailsAdapter2(Context context, List<BillBean.DetailListDtoBean> list) {
+    public BillingDetailsAdapter(Context context, List<BillBean.DetailListDtoBean> list) {
         this.context = context;
         recordsBeans = list;
     }

@@ -11,14 +11,14 @@ import butterknife.internal.Utils;
 import com.bellavan.GSkeeper.R;
 
 /**
- * Assigns BillDetailsAdapter2.ViewHolder's four fields from the row's views by id, and nulls them
+ * Assigns BillingDetailsAdapter.ViewHolder's four fields from the row's views by id, and nulls them
  * on unbind.
  */
-public class BillDetailsAdapter2$ViewHolder_ViewBinding implements Unbinder {
-  private BillDetailsAdapter2.ViewHolder target;
+public class BillingDetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private BillingDetailsAdapter.ViewHolder target;
 
   @UiThread
-  public BillDetailsAdapter2$ViewHolder_ViewBinding(BillDetailsAdapter2.ViewHolder target,
+  public BillingDetailsAdapter$ViewHolder_ViewBinding(BillingDetailsAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class BillDetailsAdapter2$ViewHolder_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    BillDetailsAdapter2.ViewHolder target = this.target;
+    BillingDetailsAdapter.ViewHolder target = this.target;
     // Calling unbind a second time throws, because the first call nulls target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is cleared before the fields, so this binding cannot be used after this point.

@@ -32,18 +32,15 @@ class CarItemCheckListener implements CompoundButton.OnCheckedChangeListener {
             adapter.count++;
             firstView.setClickable(true);
             secondView.setClickable(true);
-            CarItemAdapter carItemAdapter = adapter;
-            carItemAdapter.mCheck.put(carItemAdapter.dtosBeans.get(position).getId(), "");
+            adapter.mCheck.put(adapter.dtosBeans.get(position).getId(), "");
             // The third argument is true only when every row is counted as checked.
             adapter.onClickListner.onCartItemChecked(price,1,adapter.count == adapter.dtosBeans.size());
         } else {
             adapter.count--;
             firstView.setClickable(false);
             secondView.setClickable(false);
-            CarItemAdapter carItemAdapter1 = adapter;
-            if (carItemAdapter1.mCheck.get(carItemAdapter1.dtosBeans.get(position).getId()) != null) {
-                CarItemAdapter carItemAdapter2 = adapter;
-                carItemAdapter2.mCheck.remove(carItemAdapter2.dtosBeans.get(position).getId());
+            if (adapter.mCheck.get(adapter.dtosBeans.get(position).getId()) != null) {
+                adapter.mCheck.remove(adapter.dtosBeans.get(position).getId());
             }
             // Reverses the checked case by subtracting the same row total and one item.
             adapter.onClickListner.onCartItemChecked(-price,-1,false);

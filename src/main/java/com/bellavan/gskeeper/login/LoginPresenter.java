@@ -14,7 +14,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
      * Read when the presenter is constructed, so the app component must already exist before
      * injection.
      */
-    ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     LoginPresenter() {
@@ -25,7 +25,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
      */
     @Override
     public void login() {
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .loginAccount(view.getdeviceId(), view.getPhoneNumber(), view.getVerificationCode(), view.getLoginType())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new LoginTokenSubscriber(this, view, true)));
@@ -36,7 +36,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
      */
     @Override
     public void sendVerificationCode() {
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .checkExists(view.getdeviceId(), view.getPhoneNumber())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new CodeSendSubscriber(this, view, true)));

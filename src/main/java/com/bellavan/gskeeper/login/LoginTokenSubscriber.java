@@ -31,7 +31,7 @@ class LoginTokenSubscriber extends MySubscriber<HttpResult<Login>> {
             MyApplication.preferences.setTimestamp(loginHttpResult.getData().getTimestamp());
             // Added to the presenter's disposables so it is disposed with the login call. This
             // subscriber is passed on so the last step can reach the view.
-            presenter.addDisposable(presenter.apiComponent.getUserInfo()
+            presenter.addDisposable(presenter.apiDelegate.getUserInfo()
                     .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                     .subscribeWith(new LoginSuccessSubscriber(this, presenter.view, true)));
         } else {

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class QuickLoginPresenter extends BasePresenter<UserContract.View2> implements UserContract.Presenter {
 
-    ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     QuickLoginPresenter() {
@@ -22,7 +22,7 @@ public class QuickLoginPresenter extends BasePresenter<UserContract.View2> imple
      */
     @Override
     public void loadUserInfo() {
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .loginByCode(view.getdeviceId(), view.getPhoneNumber())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new QuickLoginTokenSubscriber(this, view, true)));

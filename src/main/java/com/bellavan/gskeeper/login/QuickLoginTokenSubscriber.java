@@ -31,7 +31,7 @@ class QuickLoginTokenSubscriber extends MySubscriber<HttpResult<Login>> {
             MyApplication.preferences.setTimestamp(loginHttpResult.getData().getTimestamp());
             // Registered on the presenter so it is disposed with it. This subscriber is handed on
             // so the last step can reach the view.
-            presenter.addDisposable(presenter.apiComponent.getUserInfo()
+            presenter.addDisposable(presenter.apiDelegate.getUserInfo()
                     .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                     .subscribeWith(new QuickLoginSuccessSubscriber(this, presenter.view, true)));
         } else {

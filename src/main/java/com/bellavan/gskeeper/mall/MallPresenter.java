@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class MallPresenter extends BasePresenter<MallContract.View2> implements MallContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     MallPresenter() {
@@ -22,7 +22,7 @@ public class MallPresenter extends BasePresenter<MallContract.View2> implements 
      */
     @Override
     public void loadData() {
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchEmptyData()
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new MallResultSubscriber(this, view, false)));

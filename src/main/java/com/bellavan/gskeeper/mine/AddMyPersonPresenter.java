@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 
 public class AddMyPersonPresenter extends BasePresenter<AddMyPersonContract.View2> implements AddMyPersonContract.Presenter {
-    ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     AddMyPersonPresenter() {
@@ -25,7 +25,7 @@ public class AddMyPersonPresenter extends BasePresenter<AddMyPersonContract.View
      */
     @Override
     public void addMyPerson(String name, long time, String img, String remark) {
-        addDisposable(appComponent.uploadFiles(view.getFiles(img))
+        addDisposable(apiDelegate.uploadFiles(view.getFiles(img))
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new AddPersonUploadSubscriber(this, view, true, name, time, remark)));
     }

@@ -33,7 +33,7 @@ class AddPersonUploadSubscriber extends MySubscriber<HttpResult<String>> {
             // Data is a comma-separated path list and only the first path is sent, e.g.
             // "a.jpg,b.jpg" gives "a.jpg". A non-200 code sends no second request.
             String[] path = stringHttpResult.getData().split(",");
-            presenter.addDisposable(presenter.appComponent.addPerson(MyApplication.preferences.getUid(), name, time, path[0], remark)
+            presenter.addDisposable(presenter.apiDelegate.addPerson(MyApplication.preferences.getUid(), name, time, path[0], remark)
                     .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                     .subscribeWith(new AddPersonResultSubscriber(this, presenter.view, true)));
         }

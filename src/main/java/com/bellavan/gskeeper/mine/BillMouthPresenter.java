@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class BillMouthPresenter extends BasePresenter<BillMouthContract.IView> implements BillMouthContract.BillMouthPresenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillMouthPresenter() {
@@ -19,7 +19,7 @@ public class BillMouthPresenter extends BasePresenter<BillMouthContract.IView> i
     public void loadBillMouthList() {
         // Requests page getPageNum() of the chosen month, 10 rows per page. The garage ID comes
         // from stored preferences.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchBillByMonth(MyApplication.preferences.getGarageId(),view.getPageNum(),10,view.getYearMonth())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new BillMouthSubscriber(this, view, false)));

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class BillPresenter extends BasePresenter<BillContract.IView> implements BillContract.BillPresenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillPresenter() {
@@ -19,7 +19,7 @@ public class BillPresenter extends BasePresenter<BillContract.IView> implements 
     public void loadBillList() {
         // Page size is fixed at 10. Garage and user IDs come from preferences; the page number
         // comes from the view.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchBillList(MyApplication.preferences.getGarageId(),view.getPageNum(),10,MyApplication.preferences.getUid())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new BillListSubscriber(this, view, false)));
@@ -28,7 +28,7 @@ public class BillPresenter extends BasePresenter<BillContract.IView> implements 
     @Override
     public void loadBillTitle() {
         // Has its own subscriber, so it does not wait on the list request.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchBillTitle(MyApplication.preferences.getGarageId())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new BillTitleSubscriber(this, view, false)));

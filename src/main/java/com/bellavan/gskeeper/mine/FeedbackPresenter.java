@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class FeedbackPresenter extends BasePresenter<ContentContract.View2> implements ContentContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     FeedbackPresenter() {
@@ -20,7 +20,7 @@ public class FeedbackPresenter extends BasePresenter<ContentContract.View2> impl
     public void requestContent() {
         // Sends garage ID and user ID from preferences along with the view's content, with the
         // dialog flag set to true.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .removeEntry(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getContent())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new NoResultSubscriber(this, view, true)));

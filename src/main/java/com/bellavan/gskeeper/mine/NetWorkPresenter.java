@@ -14,7 +14,7 @@ public class NetWorkPresenter extends BasePresenter<MineEmptyContractTwo.View2> 
     /**
      * Read during construction, so the application component must be set up before injection.
      */
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     NetWorkPresenter() {

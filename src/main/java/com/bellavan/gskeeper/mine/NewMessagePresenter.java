@@ -12,7 +12,7 @@ public class NewMessagePresenter extends BasePresenter<MineEmptyContractThree.Vi
      * Taken from the application component at construction, so that component must exist before
      * injection.
      */
-    private ApiDelegate appComponent=MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate=MyApplication.getAppComponent().getRepository();
 
     @Inject
     NewMessagePresenter() {

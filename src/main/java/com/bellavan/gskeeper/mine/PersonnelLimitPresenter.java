@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.View2> implements MyPersonMaxContract.Presenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     PersonnelLimitPresenter() {
@@ -21,7 +21,7 @@ public class PersonnelLimitPresenter extends BasePresenter<MyPersonMaxContract.V
      */
     @Override
     public void loadMyPersonMax(long garageId) {
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchEmployee(garageId)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new EmplSubscriber(this, view, false)));

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View2> implements MyPersonnelContract.Presenter{
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     PersonnelPresenter() {
@@ -18,7 +18,7 @@ public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View2>
     @Override
     public void requestMyPersonList(long garageId) {
         // The list load passes false as the dialog flag, while deletion below passes true.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .fetchMyPersonnel(garageId)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new PersonListSubscriber(this, view, false)));
@@ -28,7 +28,7 @@ public class PersonnelPresenter extends BasePresenter<MyPersonnelContract.View2>
     public void deleteMyPerson(long id,int position) {
         // Only the id goes to the server. The position travels with the subscriber and comes back
         // on success.
-        addDisposable(apiComponent
+        addDisposable(apiDelegate
                 .deletePersonnel(id)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new PersonDelSubscriber(this, view, true,position)));

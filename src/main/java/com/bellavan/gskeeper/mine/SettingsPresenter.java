@@ -8,12 +8,12 @@ import com.bellavan.gskeeper.contract.mine.MineEmptyContract;
 import javax.inject.Inject;
 
 /**
- * Makes no requests, but apiComponent is still fetched at construction, so the app component must
+ * Makes no requests, but apiDelegate is still fetched at construction, so the app component must
  * exist.
  */
 public class SettingsPresenter extends BasePresenter<MineEmptyContract.View2> implements MineEmptyContract.Presenter {
 
-    private ApiDelegate apiComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     SettingsPresenter() {

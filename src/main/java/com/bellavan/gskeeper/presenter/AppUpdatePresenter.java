@@ -15,15 +15,15 @@ import javax.inject.Inject;
  */
 
 public class AppUpdatePresenter extends BasePresenter<StringContract.View2> implements StringContract.Presenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     AppUpdatePresenter() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void load() {
-        addDisposable(FileDownloader.download(appComponent,
+        addDisposable(FileDownloader.download(apiDelegate,
                 "https://imtt.dd.qq.com/16891/842BD6D97CF39727445DB1EEAEA58F8A.apk?fsname=com.example.app_3.0.4_16.apk&csr=1bbd",
                 Environment.getExternalStorageDirectory()+"/","app.apk",
                 new DownloadObserver(this)));

@@ -8,10 +8,10 @@ import com.bellavan.gskeeper.contract.EmptyContract;
 import javax.inject.Inject;
 
 public class GoodsPresenter extends BasePresenter<EmptyContract.View2> implements EmptyContract.Presenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     GoodsPresenter() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
 }

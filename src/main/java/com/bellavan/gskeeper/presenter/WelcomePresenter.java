@@ -13,16 +13,16 @@ import javax.inject.Inject;
  */
 
 public class WelcomePresenter extends BasePresenter<TokenContract.View2> implements TokenContract.Presenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     WelcomePresenter() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void refreshToken() {
         // 去掉access_token前7个字符的前缀
-        addDisposable(appComponent.fetchToken(MyApplication.preferences.getAccess_token().substring(7),MyApplication.preferences.getRefresh_token())
+        addDisposable(apiDelegate.fetchToken(MyApplication.preferences.getAccess_token().substring(7),MyApplication.preferences.getRefresh_token())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new TokenSubscriber(this,view,false)));
     }

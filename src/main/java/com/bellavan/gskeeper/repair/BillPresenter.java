@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class BillPresenter extends BasePresenter<BillImageContract.View2> implements BillImageContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillPresenter() {
@@ -29,7 +29,7 @@ public class BillPresenter extends BasePresenter<BillImageContract.View2> implem
     @Override
     public void uploadRepairImages(List<File> files, int[] selectedFlags) {
 
-        addDisposable(appComponent.uploadFiles(files)
+        addDisposable(apiDelegate.uploadFiles(files)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new UploadImagesSubscriber(this, view, true, selectedFlags)));
 
@@ -41,7 +41,7 @@ public class BillPresenter extends BasePresenter<BillImageContract.View2> implem
      */
     @Override
     public void clearImages() {
-        addDisposable(appComponent.submitBill(view.getBillBean())
+        addDisposable(apiDelegate.submitBill(view.getBillBean())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new ClearImagesSubscriber(this, view, true)));
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * 账单详细信息
  */
 public class BillingDetailsPresenter extends BasePresenter<BillingDetailsContract.View2> implements BillingDetailsContract.Presenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     BillingDetailsPresenter() {
@@ -25,7 +25,7 @@ public class BillingDetailsPresenter extends BasePresenter<BillingDetailsContrac
      */
     @Override
     public void loadBillingDetails(long billId) {
-        addDisposable(appComponent.fetchBillingDetails(billId)
+        addDisposable(apiDelegate.fetchBillingDetails(billId)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new BillingDetailsSubscriber(this, view, false)));
     }

@@ -11,7 +11,7 @@ public class MapPresenter extends BasePresenter<RepairEmptyContract.View2> imple
     /**
      * Read during construction, so the application component must already exist.
      */
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     MapPresenter() {

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class RepairPresenter extends BasePresenter<RepairContract.IView> implements RepairContract.RepairPresenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     RepairPresenter() {
@@ -23,7 +23,7 @@ public class RepairPresenter extends BasePresenter<RepairContract.IView> impleme
 
         // Filters, sort order and page number are read from the view at call time; the garage id
         // comes from stored preferences. No progress dialog is shown.
-        addDisposable(appComponent.fetchRepairList(view.getBillType(), view.getCondition(),
+        addDisposable(apiDelegate.fetchRepairList(view.getBillType(), view.getCondition(),
                 MyApplication.preferences.getGarageId(), view.getOrderBy(), view.getPageNum())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new LoadBillListSubscriber(this, view, false)));

@@ -13,29 +13,29 @@ import javax.inject.Inject;
  */
 
 public class HomePresenterImpl extends BasePresenter<HomeContract.IView> implements HomeContract.HomePresenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     HomePresenterImpl() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadHomeData() {
-        addDisposable(appComponent.fetchHomeStock(MyApplication.preferences.getGarageId())
+        addDisposable(apiDelegate.fetchHomeStock(MyApplication.preferences.getGarageId())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new HomeStockSubscriber(this,view,false)));
     }
 
     @Override
     public void loadBanner() {
-        addDisposable(appComponent.fetchHomeBanner(MyApplication.preferences.getGarageId(),MyApplication.preferences.getUid())
+        addDisposable(apiDelegate.fetchHomeBanner(MyApplication.preferences.getGarageId(),MyApplication.preferences.getUid())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new HomeBannerSubscriber(this,view,false)));
     }
 
     @Override
     public void loadStock() {
-        addDisposable(appComponent.checkPlateVip(MyApplication.preferences.getGarageId(),view.getPlate())
+        addDisposable(apiDelegate.checkPlateVip(MyApplication.preferences.getGarageId(),view.getPlate())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new HomePlateVipSubscriber(this,view, true)));
 
@@ -43,7 +43,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.IView> impleme
 
     @Override
     public void checkPlateAndTelVip(long carTypeId,String carType, String carNo, String memberMobile) {
-        addDisposable(appComponent.checkPlateAndTel(carTypeId,carType, carNo)
+        addDisposable(apiDelegate.checkPlateAndTel(carTypeId,carType, carNo)
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new HomeCheckPlateSubscriber(this,view,false,memberMobile)));
     }

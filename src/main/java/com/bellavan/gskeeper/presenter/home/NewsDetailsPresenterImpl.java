@@ -13,15 +13,15 @@ import javax.inject.Inject;
  */
 
 public class NewsDetailsPresenterImpl extends BasePresenter<NewsDetailsContract.IView> implements NewsDetailsContract.NewsDetailsPresenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     NewsDetailsPresenterImpl() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadNewsDetails() {
-        addDisposable(appComponent.fetchNotice(MyApplication.preferences.getUid(),view.getID())
+        addDisposable(apiDelegate.fetchNotice(MyApplication.preferences.getUid(),view.getID())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new NoticeSubscriber(this,view,false)));
     }

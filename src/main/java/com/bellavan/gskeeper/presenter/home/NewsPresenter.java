@@ -13,15 +13,15 @@ import javax.inject.Inject;
  */
 
 public class NewsPresenter extends BasePresenter<NewsContract.IView> implements NewsContract.NewsPresenter {
-    private ApiDelegate appComponent;
+    private ApiDelegate apiDelegate;
     @Inject
     NewsPresenter() {
-        appComponent = MyApplication.getAppComponent().getRepository();
+        apiDelegate = MyApplication.getAppComponent().getRepository();
     }
 
     @Override
     public void loadNews() {
-        addDisposable(appComponent.fetchNews(MyApplication.preferences.getUid(),view.getPageNum())
+        addDisposable(apiDelegate.fetchNews(MyApplication.preferences.getUid(),view.getPageNum())
                 .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeWith(new NewsSubscriber(this,view,false)));
     }

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class PerfectVipPresenter extends
         BasePresenter<PerfectVipDataContract.IView> implements PerfectVipDataContract.Presenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
     @Inject
     PerfectVipPresenter() {
 
@@ -27,14 +27,14 @@ public class PerfectVipPresenter extends
 
     @Override
     public void uploadImages( int uploadType, int index, List<File> files) {
-        addDisposable(appComponent.uploadFiles(files)
+        addDisposable(apiDelegate.uploadFiles(files)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new PerfectVipImagesSubscriber(this,view, true,uploadType,index)));
     }
 
     @Override
     public void loadDetail() {
-        addDisposable(appComponent.fetchVipDetails(view.getID())
+        addDisposable(apiDelegate.fetchVipDetails(view.getID())
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new PerfectVipDetailSubscriber(this,view, true)));
     }
@@ -43,7 +43,7 @@ public class PerfectVipPresenter extends
     public void submit() {
         // The garage id comes from stored preferences; every other field comes from the view. The
         // argument order must match submitPerfectDataForOwner exactly.
-        addDisposable(appComponent.submitPerfectDataForOwner(
+        addDisposable(apiDelegate.submitPerfectDataForOwner(
                 view.getID(),
                 view.getMonthMileage(),
                 view.getMileage(),

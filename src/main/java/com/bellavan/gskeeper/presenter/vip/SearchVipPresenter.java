@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 public class SearchVipPresenter extends
         BasePresenter<SaveVipContract.VipSearchView> implements SaveVipContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
     @Inject
     SearchVipPresenter() {
 
@@ -25,7 +25,7 @@ public class SearchVipPresenter extends
      */
     @Override
     public void saveVip(String search, int vipType, String customerMobile, String plateNumber, int pageNum, int pageSize, long garageid) {
-        addDisposable(appComponent.fetchVipList(search, vipType, customerMobile, plateNumber, pageNum, pageSize, garageid)
+        addDisposable(apiDelegate.fetchVipList(search, vipType, customerMobile, plateNumber, pageNum, pageSize, garageid)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new SearchVipListSubscriber(this,view, true)));
     }

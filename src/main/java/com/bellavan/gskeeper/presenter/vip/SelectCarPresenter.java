@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SelectCarPresenter extends BasePresenter<SelectCarTypeContract.SelectCarTypeView> implements SelectCarTypeContract.Presenter {
 
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
 
     @Inject
     SelectCarPresenter() {
@@ -25,21 +25,21 @@ public class SelectCarPresenter extends BasePresenter<SelectCarTypeContract.Sele
 
     @Override
     public void loadCarType(long moduleId) {
-        addDisposable(appComponent.fetchCarTypes(moduleId)
+        addDisposable(apiDelegate.fetchCarTypes(moduleId)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new SelectCarFinishSubscriber(this, view, true)));
     }
 
     @Override
     public void loadSecondCarType(long moduleId) {
-        addDisposable(appComponent.fetchCarTypes(moduleId)
+        addDisposable(apiDelegate.fetchCarTypes(moduleId)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new SelectCarTypeSubscriber(this, view, true)));
     }
 
     @Override
     public void loadFinishCarType(long moduleId) {
-        addDisposable(appComponent.fetchCarTypes(moduleId)
+        addDisposable(apiDelegate.fetchCarTypes(moduleId)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new SelectCarSeconSubscriber(this, view, true)));
     }

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ToBePerfectedPresenter extends
         BasePresenter<ToBePerfectedContract.IView> implements ToBePerfectedContract.Presenter {
-    private ApiDelegate appComponent = MyApplication.getAppComponent().getRepository();
+    private ApiDelegate apiDelegate = MyApplication.getAppComponent().getRepository();
     @Inject
     ToBePerfectedPresenter() {
 
@@ -25,7 +25,7 @@ public class ToBePerfectedPresenter extends
     public void deleteVip(long VipId, int position) {
         // The position is only carried through to DelVipSubscriber; the request itself sends just
         // the VipId.
-        addDisposable(appComponent.deleteVip(VipId)
+        addDisposable(apiDelegate.deleteVip(VipId)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new DelVipSubscriber(this,view, true, position)));
     }
@@ -34,7 +34,7 @@ public class ToBePerfectedPresenter extends
     public void loadList() {
         // Page size is fixed at 10. Garage and user ids come from preferences, and only the page
         // number comes from the view. Loading is not shown here, unlike the other requests.
-        addDisposable(appComponent.fetchToBePerfected(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getPageNum(), 10)
+        addDisposable(apiDelegate.fetchToBePerfected(MyApplication.preferences.getGarageId(), MyApplication.preferences.getUid(), view.getPageNum(), 10)
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeWith(new ToBePerfectedSubscriber(this,view, false)));
     }

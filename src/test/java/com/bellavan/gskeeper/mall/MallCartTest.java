@@ -110,16 +110,6 @@ public class MallCartTest extends MallTestBase {
     }
 
     @Test
-    public void totalOfADecimalPriceInDecimal() {
-        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3071],\"skuQtyArray\":[3]}");
-        tab(R.id.mall_car);
-        stores = mall.findViewById(R.id.recycler);
-        waitFor(() -> count(stores) == 1);
-        press(line(0).findViewById(R.id.item_check));
-        assertEquals("¥ 89.7", total());
-    }
-
-    @Test
     public void cartRulesCheckAllTotalsAndQuantity() {
         openCart();
         // check all, then uncheck all
@@ -145,7 +135,7 @@ public class MallCartTest extends MallTestBase {
 
     @Test
     public void goodsPageOpensTheCartAsAScreen() {
-        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3002],\"skuQtyArray\":[2]}");
+        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3071],\"skuQtyArray\":[3]}");
         Activity goods = openGoods();
         Activity cart = open(goods, R.id.car_linear);
         assertTrue(cart instanceof MallCarActivity);
@@ -156,7 +146,8 @@ public class MallCartTest extends MallTestBase {
         RecyclerView cartStores = view.findViewById(R.id.recycler);
         waitFor(() -> count(cartStores) == 1);
         press(row(row(cartStores, 0).findViewById(R.id.item_recycler), 0).findViewById(R.id.item_check));
-        assertEquals("¥ 178.0", text(view, R.id.total_tv));
+        // 29.9 x 3, worked out in decimal
+        assertEquals("¥ 89.7", text(view, R.id.total_tv));
         assertEquals("结算(1)", text(view, R.id.pay_tv));
         assertEquals("购物车(1)", text(view, R.id.tv_title_base_activity));
         click(view.findViewById(R.id.pay_tv));

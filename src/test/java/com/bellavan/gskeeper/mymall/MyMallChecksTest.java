@@ -85,19 +85,6 @@ public class MyMallChecksTest extends MyMallTestBase {
     }
 
     @Test
-    public void confirmPageStoreTotalCountsEveryLine() {
-        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3042,3051],\"skuQtyArray\":[1,2]}");
-        tab(R.id.mall_car);
-        View cart = top(mall).getView();
-        waitFor(() -> count((RecyclerView) cart.findViewById(R.id.recycler)) == 1);
-        ((CheckBox) cart.findViewById(R.id.frag_cb)).setChecked(true);
-        idle();
-        ConfirmOrderActivity confirm = (ConfirmOrderActivity) open(cart.findViewById(R.id.pay_tv));
-        // one store, list prices 549 x 1 and 99 x 2
-        waitFor(() -> texts(confirm.getWindow().getDecorView()).contains("￥747.0"));
-    }
-
-    @Test
     public void orderStateDecidesLabelAndButtons() {
         unpaidOrder(3051);
         unpaidOrder(3052);

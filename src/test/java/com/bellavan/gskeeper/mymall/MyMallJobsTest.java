@@ -61,14 +61,16 @@ public class MyMallJobsTest extends MyMallTestBase {
 
     @Test
     public void confirmOrderFromCartAndPayWithWeChat() {
-        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3042],\"skuQtyArray\":[1]}");
+        api("trade/shoppingcart/addShoppingcart", "{\"skuIdArray\":[3042,3051],\"skuQtyArray\":[1,2]}");
         tab(R.id.mall_car);
         View cart = top(mall).getView();
         waitFor(() -> count((RecyclerView) cart.findViewById(R.id.recycler)) == 1);
         ((CheckBox) cart.findViewById(R.id.frag_cb)).setChecked(true);
         idle();
         ConfirmOrderActivity confirm = (ConfirmOrderActivity) open(cart.findViewById(R.id.pay_tv));
-        waitFor(() -> "¥ 369.0".equals(text(confirm, R.id.price_tv)));
+        waitFor(() -> "¥ 487.0".equals(text(confirm, R.id.price_tv)));
+        // the store's total counts every line, at list prices: 549 x 1 + 99 x 2
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains("￥747.0"));
         assertEquals("测试省测试市测试区示例路 88 号", text(confirm, R.id.adress_details));
 
         click(confirm, R.id.pay_tv);

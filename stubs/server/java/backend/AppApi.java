@@ -833,7 +833,7 @@ final class AppApi {
             return true;
         };
         Comparator<JsonObject> c = newestFirst("indate");
-        if (!order.isEmpty()) { // the app's sort choice "库存数量" sends "nextUpkeepDate desc": sort by count
+        if (order.startsWith("num")) { // the app's sort choice "库存数量" sends "num desc"
             Comparator<JsonObject> byNum = Comparator.comparingInt(o -> num(o, "num"));
             c = order.endsWith("desc") ? byNum.reversed() : byNum;
         }

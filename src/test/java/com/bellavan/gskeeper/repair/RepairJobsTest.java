@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.bellavan.GSkeeper.R;
 import com.bellavan.gskeeper.fragment.MainFragment;
 import com.bellavan.gskeeper.fragment.repair.BillingDetailsFragment;
+import com.bellavan.gskeeper.fragment.repair.BillingFragment;
 import com.bellavan.gskeeper.fragment.vip.NewAddVipFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -87,7 +88,16 @@ public class RepairJobsTest extends RepairTestBase {
     public void partsFromStockAddUp() {
         openBilling("京A12345");
         addPart(R.id.bt_repair_add, "壳牌喜力 5W-30");
-        addPart(R.id.bt_repair_add, "壳牌喜力 5W-30");
+        // the second time through the stock list sorted by count: 20, 8, 3
+        click(view(R.id.bt_repair_add));
+        RecyclerView stock = view(R.id.l_recycle_view_storage);
+        click(view(R.id.text_vip_auto_sort));
+        choose("库存数量");
+        waitFor(() -> rows(stock, R.id.text_vip_plate_nmber) == 3
+                && "壳牌喜力 5W-30".equals(text(row(stock, 0).findViewById(R.id.text_vip_plate_nmber))));
+        assertEquals("曼牌机滤 W712", text(row(stock, 2).findViewById(R.id.text_vip_plate_nmber)));
+        click(row(stock, 0));
+        waitFor(() -> top() instanceof BillingFragment);
         View line = line(R.id.repair_recycler, "壳牌喜力 5W-30");
         assertEquals("2", find(line.findViewById(R.id.action0), EditText.class).getText().toString());
         assertEquals("520.00", text(line.findViewById(R.id.et_detail)));

@@ -169,6 +169,11 @@ public class StorageJobsTest extends StorageTestBase {
         idle();
         stockIn(R.id.text_logout_ok); // 增加已有库存
         assertTrue(top() instanceof StorageFragmentTow);
+        RecyclerView goods = view(R.id.l_recycle_view_storage);
+        click(view(R.id.text_vip_auto_sort));
+        choose("库存数量");
+        waitFor(() -> rows(goods, R.id.text_vip_plate_nmber) == 3 && "壳牌喜力 5W-30".equals(name(goods, 0)));
+        assertEquals("曼牌机滤 W712", name(goods, 2));
         click(view(R.id.tv_right_base_activity)); // 新建商品
         assertTrue(top() instanceof InStorageBetweenFragment);
     }

@@ -371,9 +371,9 @@ public class StorageFragment extends MyMvpFragment<StoragePresenter> implements 
                     mList.add("库存数量");
                     mypopMenu = new SupplierPopup(_mActivity, mList, (position,name) -> {
                         text_vip_auto_sort.setText(name);
-                        // The first option sends an empty ordering; any other option sends the
-                        // fixed string.
-                        upLoadStorageBean.setOrderBy(position == 0 ? "" : "nextUpkeepDate desc");
+                        // The first option sends an empty ordering; 库存数量 sorts by stock count,
+                        // largest first.
+                        upLoadStorageBean.setOrderBy(position == 0 ? "" : "num desc");
                         onRefresh();
                     });
                 }

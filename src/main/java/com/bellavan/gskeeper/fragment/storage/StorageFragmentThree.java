@@ -293,9 +293,9 @@ public class StorageFragmentThree extends MyBackMvpFragment<StoragePresenter> im
                     mList.add("库存数量");
                     mypopMenu = new SupplierPopup(_mActivity, mList, (position,name) -> {
                         text_vip_auto_sort.setText(name);
-                        // The first option clears the ordering; any other option sends the fixed
-                        // string.
-                        upLoadStorageBean.setOrderBy(position == 0 ? "" : "nextUpkeepDate desc");
+                        // The first option clears the ordering; 库存数量 sorts by stock count,
+                        // largest first.
+                        upLoadStorageBean.setOrderBy(position == 0 ? "" : "num desc");
                         onRefresh();
                     });
                 }

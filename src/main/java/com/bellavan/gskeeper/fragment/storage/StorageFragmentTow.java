@@ -280,8 +280,8 @@ public class StorageFragmentTow extends MyBackMvpFragment<StoragePresenter>
                     mypopMenu = new SupplierPopup(_mActivity, menu_list, (id, string) -> {
                         text_vip_auto_sort.setText(string);
                         // The first entry (id 0) sends an empty order. Any other id sorts by
-                        // nextUpkeepDate descending.
-                        upLoadStorageBean.setOrderBy(id == 0 ? "" : "nextUpkeepDate desc");
+                        // stock count descending.
+                        upLoadStorageBean.setOrderBy(id == 0 ? "" : "num desc");
                         onRefresh();
                     });
                 }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.mine;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bellavan.baselibrary.base.BaseView;
 import com.bellavan.baselibrary.http.HttpResult;
 import com.bellavan.baselibrary.http.MyRxUtils;
@@ -36,6 +37,9 @@ class AddPersonUploadSubscriber extends MySubscriber<HttpResult<String>> {
             presenter.addDisposable(presenter.apiDelegate.addPerson(MyApplication.preferences.getUid(), name, time, path[0], remark)
                     .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                     .subscribeWith(new AddPersonResultSubscriber(this, presenter.view, true)));
+        } else {
+            ToastUtils.showShort(stringHttpResult.getMessage());
+            presenter.view.onErrorNewPerson();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.repair;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bellavan.baselibrary.base.BaseView;
 import com.bellavan.baselibrary.http.HttpResult;
 import com.bellavan.baselibrary.http.MySubscriber;
@@ -41,6 +42,8 @@ class UploadImagesSubscriber extends MySubscriber<HttpResult<String>> {
             // The first returned path is passed on separately.
             presenter.view.setImgs(imgs, paths[0]);
 
+        } else {
+            ToastUtils.showShort(stringHttpResult.getMessage());
         }
     }
 }

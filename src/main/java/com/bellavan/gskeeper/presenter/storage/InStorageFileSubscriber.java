@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.presenter.storage;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bellavan.baselibrary.base.BaseView;
 import com.bellavan.baselibrary.http.HttpResult;
 import com.bellavan.baselibrary.http.MyRxUtils;
@@ -35,6 +36,9 @@ class InStorageFileSubscriber extends MySubscriber<HttpResult<String>> {
             presenter.addDisposable(presenter.api.uploadInStorage(presenter.view.getUpInStorageBean())
                     .compose(MyRxUtils.toMain(io.reactivex.schedulers.Schedulers.io()))
                     .subscribeWith(new InStorageUploadSubscriber(this, presenter.view, true)));
+        } else {
+            presenter.view.upFailure();
+            ToastUtils.showShort(stringHttpResult.getMessage());
         }
     }
 }

@@ -33,6 +33,8 @@ class ImageUploadSubscriber extends MySubscriber<HttpResult<String>> {
                     presenter.view.getcarNo(), imgPath[1]).compose(MyRxUtils.toMain(Schedulers.io()))
                     .subscribeWith(new NewVipAddSubscriber(this, presenter.view, true)));
 
+        } else {
+            presenter.view.newAddVipError();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.bellavan.gskeeper.presenter.vip;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bellavan.baselibrary.base.BaseView;
 import com.bellavan.baselibrary.http.HttpResult;
 import com.bellavan.baselibrary.http.MySubscriber;
@@ -50,9 +51,11 @@ class PerfectVipImagesSubscriber extends MySubscriber<HttpResult<String>> {
                 }
 
             }
-            // Submission runs only after the slots are set, and only on code 200. Other codes do
-            // nothing.
+            // Submission runs only after the slots are set, and only on code 200. Other codes show
+            // the server message.
             presenter.submit();
+        } else {
+            ToastUtils.showShort(stringHttpResult.getMessage());
         }
     }
 }

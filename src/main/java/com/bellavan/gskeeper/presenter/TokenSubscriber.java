@@ -24,6 +24,9 @@ class TokenSubscriber extends MySubscriber<HttpResult<TokenBean>>{
     public void onNext(HttpResult<TokenBean> homeBannerBeanHttpResult) {
         if (homeBannerBeanHttpResult.getCode()==200){
             presenter.view.refreshTokenSuccess(homeBannerBeanHttpResult.getData());
+        } else {
+            presenter.view.showTipMsg("身份失效了，请重新登录");
+            presenter.view.tokenExpired();
         }
     }
     @Override
@@ -31,6 +34,10 @@ class TokenSubscriber extends MySubscriber<HttpResult<TokenBean>>{
         if(e instanceof HttpException){
             HttpException exception= (HttpException) e;
             presenter.view.showTipMsg("身份失效了，请重新登录");
+            presenter.view.tokenExpired();
+        } else {
+            super.onError(e);
+            presenter.view.showTipMsg("网络错误");
             presenter.view.tokenExpired();
         }
 

@@ -77,6 +77,16 @@ public class SignInTest {
     }
 
     @Test
+    public void splashWithServerUnreachableOpensSignIn() {
+        AppTestSupport.signIn(server, SHOPKEEPER);
+        server.stop();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        waitForToast("网络错误");
+        MainActivity main = (MainActivity) AppTestSupport.launchNext();
+        assertTrue(AppTestSupport.top(main) instanceof OneKeyLoginFragment);
+    }
+
+    @Test
     public void smsCodeSignIn() {
         MainActivity main = AppTestSupport.launchMain();
         type(main, R.id.et_phone, SHOPKEEPER);

@@ -163,7 +163,11 @@ public class VerifycationCodeView extends LinearLayout {
     //动态改变验证码长度
     public void setmCodeLength(int length) {
         // Arrays.copyOf pads new slots with null, and the loop fills them starting at the old
-        // codeLength. Only a larger length adds boxes.
+        // codeLength. Only a larger length adds boxes; a smaller one first takes the extra boxes
+        // out of the layout.
+        for (int i = length; i < codeLength; i++) {
+            removeView(editTexts[i]);
+        }
         editTexts = Arrays.copyOf(editTexts, length);
         for (int i = codeLength; i < length; i++) {
             editTexts[i] = new LastInputEditText(context);
@@ -202,6 +206,13 @@ public class VerifycationCodeView extends LinearLayout {
 
         @Override
         public void afterTextChanged(Editable s) {
+            // A typed digit moves focus to the next box; the last box keeps it.
+            for (int i = 0; s.length() == 1 && i < codeLength - 1; i++) {
+                if (editTexts[i].isFocused()) {
+                    editTexts[i + 1].requestFocus();
+                    break;
+                }
+            }
             if (autoCommitListener != null) {
                 // Runs on every text change while all boxes are filled, so onComplete can fire
                 // more than once for one code.

@@ -34,8 +34,10 @@ public class HomeChecksTest extends VipRepairTestBase {
     static void enterDigits(String digits) {
         waitFor(() -> dialog() instanceof IsMemberDialog && dialog().isShowing());
         ViewGroup boxes = dialog().findViewById(R.id.et_verification_code);
+        // a tap on the first box, then each digit goes where the focus is
+        boxes.getChildAt(0).requestFocus();
         for (int i = 0; i < digits.length(); i++) {
-            ((EditText) boxes.getChildAt(i)).setText(String.valueOf(digits.charAt(i)));
+            ((EditText) boxes.findFocus()).setText(String.valueOf(digits.charAt(i)));
         }
         idle();
     }

@@ -40,6 +40,7 @@ public class SwipeMenuView extends LinearLayout {
 
     public SwipeMenuView setLeftSwipe(boolean leftSwipe) {
         this.leftSwipe = leftSwipe;
+        requestLayout();
         return this;
     }
 
@@ -50,6 +51,20 @@ public class SwipeMenuView extends LinearLayout {
             View content = getChildAt(0);
             content.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (!leftSwipe) {
+            // right swipe: the menu stands left of the content, where a negative scroll shows it
+            int x = 0;
+            for (int i = 1; i < getChildCount(); i++) {
+                View menu = getChildAt(i);
+                x -= menu.getMeasuredWidth();
+                menu.layout(x, menu.getTop(), x + menu.getMeasuredWidth(), menu.getBottom());
+            }
         }
     }
 

@@ -51,8 +51,14 @@ public class ShopSearchActivity extends MyShopActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                // The store id is read from the row's first item, so a row without items opens
+                // nothing.
+                List<MainSelectBean.ResultBean.RecordsBean.ItemAndImgDtosBean> items = stores.get(position).getItemAndImgDtos();
+                if (items == null || items.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(ShopSearchActivity.this, MallSelectDetailsActivity.class);
-                intent.putExtra("storeId", stores.get(position).getItemAndImgDtos().get(0).getStoreId());
+                intent.putExtra("storeId", items.get(0).getStoreId());
                 startActivity(intent);
             }
         });
